@@ -1,0 +1,308 @@
+package Models.assassin.JayCore;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+public class ModelVegetaSSJ extends ModelBase
+{
+  public ModelRenderer body;
+  public ModelRenderer rightleg;
+  public ModelRenderer rightarm;
+  public ModelRenderer leftarm;
+  public ModelRenderer head;
+  public ModelRenderer leftleg;
+  public ModelRenderer headChild;
+  public ModelRenderer headChildChild;
+  public ModelRenderer headChildChild_1;
+  public ModelRenderer headChildChild_2;
+  public ModelRenderer headChildChild_3;
+  public ModelRenderer headChildChild_4;
+  public ModelRenderer headChildChild_5;
+  public ModelRenderer headChildChild_6;
+  public ModelRenderer headChildChild_7;
+  public ModelRenderer headChildChild_8;
+  public ModelRenderer headChildChild_9;
+  public ModelRenderer headChildChild_10;
+  public ModelRenderer headChildChild_11;
+  public ModelRenderer headChildChild_12;
+  public ModelRenderer headChildChild_13;
+  public ModelRenderer headChildChild_14;
+  public ModelRenderer headChildChild_15;
+  public ModelRenderer headChildChild_16;
+  public ModelRenderer headChildChild_17;
+  public ModelRenderer headChildChild_18;
+  public ModelRenderer headChildChild_19;
+  public ModelRenderer headChildChild_20;
+  public ModelRenderer headChildChild_21;
+  public ModelRenderer headChildChild_22;
+
+  public ModelVegetaSSJ()
+  {
+    // The texture sheet is 128 by 64 pixels. Every texture offset given to the ModelRenderer
+    // constructors below must fit inside it.
+    this.field_78090_t = 128;
+    this.field_78089_u = 64;
+    this.rightarm = new ModelRenderer(this, 40, 16);
+    this.rightarm.func_78793_a(-5.0F, 2.0F, 0.0F);
+    this.rightarm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+    setRotateAngle(this.rightarm, 0.0F, 0.0F, 0.1F);
+    // This empty box (size 0,0,0) draws nothing. It only groups the hair pieces under the head, so
+    // they share the head's rotation and pivot without adding geometry of their own.
+    this.headChild = new ModelRenderer(this, 0, 0);
+    this.headChild.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChild.func_78790_a(-0.0F, -0.0F, -0.0F, 0, 0, 0, 0.0F);
+    // All hair pieces use texture offset 32,0, so they share one region of the sheet. Moving that
+    // offset changes every piece at once.
+    this.headChildChild_4 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_4.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_4.func_78790_a(4.0F, -4.0F, -1.0F, 4, 3, 3, 0.0F);
+    // The angles are in radians; 0.1745329 is 10 degrees. Each hair piece is placed at pivot 0,0,0
+    // and positioned only through its box offset and this rotation, so it swings about the head's
+    // pivot.
+    setRotateAngle(this.headChildChild_4, 0.0F, -0.1745329F, -0.6108652F);
+    this.headChildChild_15 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_15.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_15.func_78790_a(-0.5F, -10.0F, -6.0F, 3, 3, 3, 0.0F);
+    setRotateAngle(this.headChildChild_15, -0.5410521F, 0.0F, 0.2455096F);
+    this.headChildChild_17 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_17.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_17.func_78790_a(-2.0F, -9.0F, -1.0F, 4, 5, 4, 0.0F);
+    setRotateAngle(this.headChildChild_17, -0.2792527F, 0.0F, 0.0F);
+    this.headChildChild_5 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_5.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_5.func_78790_a(3.0F, -2.0F, 0.7F, 4, 2, 2, 0.0F);
+    setRotateAngle(this.headChildChild_5, 0.0F, -0.1745329F, -0.5061455F);
+    this.headChildChild_6 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_6.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_6.func_78790_a(7.0F, -2.0F, -1.5F, 3, 2, 2, 0.0F);
+    setRotateAngle(this.headChildChild_6, 0.0F, -0.3490659F, -0.9250245F);
+    this.headChildChild_14 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_14.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_14.func_78790_a(-1.5F, -9.0F, -5.5F, 3, 5, 3, 0.0F);
+    setRotateAngle(this.headChildChild_14, -0.3665191F, 0.0F, 0.4363323F);
+    this.headChildChild_2 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_2.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_2.func_78790_a(-8.0F, -4.5F, -1.0F, 4, 3, 3, 0.0F);
+    setRotateAngle(this.headChildChild_2, 0.0F, 0.1745329F, 0.5759587F);
+    this.rightleg = new ModelRenderer(this, 0, 16);
+    this.rightleg.func_78793_a(-2.0F, 12.0F, 0.0F);
+    this.rightleg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+    this.leftleg = new ModelRenderer(this, 0, 16);
+    // The mirror flag flips the texture horizontally, so the left leg can reuse the right leg's
+    // region at 0,16.
+    this.leftleg.field_78809_i = true;
+    this.leftleg.func_78793_a(2.0F, 12.0F, 0.0F);
+    this.leftleg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+    this.head = new ModelRenderer(this, 0, 0);
+    this.head.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+    this.headChildChild_21 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_21.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_21.func_78790_a(-1.0F, -14.0F, 0.0F, 3, 5, 3, 0.0F);
+    setRotateAngle(this.headChildChild_21, -0.122173F, 0.1745329F, 0.0F);
+    this.headChildChild_3 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_3.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_3.func_78790_a(-7.0F, -2.0F, 0.0F, 4, 2, 2, 0.0F);
+    setRotateAngle(this.headChildChild_3, 0.0F, 0.2617994F, 0.5061455F);
+    this.headChildChild_10 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_10.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_10.func_78790_a(-1.0F, -10.0F, -6.2F, 4, 6, 4, 0.0F);
+    setRotateAngle(this.headChildChild_10, -0.4363323F, 0.0F, -0.4014257F);
+    this.headChildChild_11 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_11.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_11.func_78790_a(-0.5F, -12.0F, -6.0F, 5, 4, 3, 0.0F);
+    setRotateAngle(this.headChildChild_11, -0.5410521F, 0.0F, -0.3665191F);
+    this.headChildChild_16 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_16.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_16.func_78790_a(-1.0F, -12.0F, -6.0F, 3, 3, 3, 0.0F);
+    setRotateAngle(this.headChildChild_16, -0.5759587F, 0.0F, 0.1396263F);
+    this.headChildChild_13 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_13.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_13.func_78790_a(0.0F, -15.4F, -7.0F, 2, 5, 2, 0.0F);
+    setRotateAngle(this.headChildChild_13, -0.6981317F, 0.0F, -0.122173F);
+    this.headChildChild_8 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_8.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_8.func_78790_a(0.0F, -14.0F, -7.0F, 2, 3, 2, 0.0F);
+    setRotateAngle(this.headChildChild_8, -0.5934119F, 0.0F, 0.0F);
+    this.headChildChild_18 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_18.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_18.func_78790_a(-1.0F, -10.0F, -1.0F, 4, 5, 4, 0.0F);
+    setRotateAngle(this.headChildChild_18, -0.2443461F, 0.2617994F, 0.0174533F);
+    this.headChildChild_19 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_19.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_19.func_78790_a(-4.0F, -11.0F, -1.0F, 4, 6, 4, 0.0F);
+    setRotateAngle(this.headChildChild_19, -0.2443461F, -0.2617994F, 0.0174533F);
+    this.headChildChild_22 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_22.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_22.func_78790_a(-2.866667F, -13.2F, -0.6666667F, 3, 4, 3, 0.0F);
+    setRotateAngle(this.headChildChild_22, -0.2443461F, -0.2617994F, 0.0174533F);
+    this.leftarm = new ModelRenderer(this, 40, 16);
+    // Mirrored like the left leg, so it reuses the right arm's texture region at 40,16.
+    this.leftarm.field_78809_i = true;
+    this.leftarm.func_78793_a(5.0F, 2.0F, -0.0F);
+    this.leftarm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+    setRotateAngle(this.leftarm, 0.0F, 0.0F, -0.1F);
+    this.body = new ModelRenderer(this, 16, 16);
+    this.body.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+    this.headChildChild_7 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_7.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_7.func_78790_a(-0.5F, -12.0F, -6.0F, 3, 3, 3, 0.0F);
+    setRotateAngle(this.headChildChild_7, -0.4363323F, 0.0F, 0.0F);
+    this.headChildChild_9 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_9.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_9.func_78790_a(-10.0F, -2.166667F, -1.5F, 3, 2, 2, 0.0F);
+    setRotateAngle(this.headChildChild_9, 0.0F, 0.3490659F, 0.8901179F);
+    this.headChildChild_12 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_12.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_12.func_78790_a(-0.5F, -14.0F, -6.0F, 3, 3, 3, 0.0F);
+    setRotateAngle(this.headChildChild_12, -0.6108652F, 0.0F, -0.2443461F);
+    this.headChildChild_20 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_20.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_20.func_78790_a(-2.0F, -13.0F, -1.0F, 3, 5, 4, 0.0F);
+    setRotateAngle(this.headChildChild_20, -0.1396263F, 0.0F, 0.0F);
+    // This box repeats the head's 8x8x8 box and texture offset 0,0, and it is attached under
+    // headChild. It therefore follows the head's rotation.
+    this.headChildChild = new ModelRenderer(this, 0, 0);
+    this.headChildChild.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+    this.headChildChild_1 = new ModelRenderer(this, 32, 0);
+    this.headChildChild_1.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.headChildChild_1.func_78790_a(-1.0F, -10.0F, -6.05F, 4, 4, 4, 0.0F);
+    setRotateAngle(this.headChildChild_1, -0.3141593F, 0.0F, 0.0F);
+
+
+    // Parenting runs head, then headChild, then the pieces. Only head is rendered directly, so a
+    // piece left out of this chain is never drawn.
+    this.head.func_78792_a(this.headChild);
+    this.headChild.func_78792_a(this.headChildChild_4);
+    this.headChild.func_78792_a(this.headChildChild_15);
+    this.headChild.func_78792_a(this.headChildChild_17);
+    this.headChild.func_78792_a(this.headChildChild_5);
+    this.headChild.func_78792_a(this.headChildChild_6);
+    this.headChild.func_78792_a(this.headChildChild_14);
+    this.headChild.func_78792_a(this.headChildChild_2);
+    this.headChild.func_78792_a(this.headChildChild_21);
+    this.headChild.func_78792_a(this.headChildChild_3);
+    this.headChild.func_78792_a(this.headChildChild_10);
+    this.headChild.func_78792_a(this.headChildChild_11);
+    this.headChild.func_78792_a(this.headChildChild_16);
+    this.headChild.func_78792_a(this.headChildChild_13);
+    this.headChild.func_78792_a(this.headChildChild_8);
+    this.headChild.func_78792_a(this.headChildChild_18);
+    this.headChild.func_78792_a(this.headChildChild_19);
+    this.headChild.func_78792_a(this.headChildChild_22);
+    this.headChild.func_78792_a(this.headChildChild_7);
+    this.headChild.func_78792_a(this.headChildChild_9);
+    this.headChild.func_78792_a(this.headChildChild_12);
+    this.headChild.func_78792_a(this.headChildChild_20);
+    this.headChild.func_78792_a(this.headChildChild);
+    this.headChild.func_78792_a(this.headChildChild_1);
+  }
+
+  /**
+   * The pose is computed first and the parts are drawn afterwards, so each frame uses the current
+   * animation values. Hair is drawn only through head.
+   */
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+  {
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.rightarm.func_78785_a(scale);
+    this.rightleg.func_78785_a(scale);
+    this.leftleg.func_78785_a(scale);
+    this.head.func_78785_a(scale);
+    this.leftarm.func_78785_a(scale);
+    this.body.func_78785_a(scale);
+  }
+
+  @Override
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
+  {
+    // Dividing by 57.295776 (degrees per radian) turns the incoming degrees into the radians the
+    // renderer expects. For example, a yaw of 90 becomes about 1.571.
+    this.head.field_78796_g = (netHeadYaw / 57.295776F);
+    this.head.field_78795_f = (headPitch / 57.295776F);
+    // Adding pi puts the right arm half a cycle out of phase with the left arm and in phase with
+    // the left leg, which gives the opposite arm-leg walk swing. 2.0 times 0.5 gives an arm
+    // amplitude of 1.0 times limbSwingAmount.
+    this.rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.leftarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+    this.rightarm.field_78808_h = 0.0F;
+    this.leftarm.field_78808_h = 0.0F;
+    this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+    this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+    this.rightleg.field_78796_g = 0.0F;
+    this.leftleg.field_78796_g = 0.0F;
+    // When the riding flag is set, the arms are pitched forward by an extra pi/5 (about 36
+    // degrees). The legs are overwritten, not offset, to 2pi/5 forward and splayed by plus and
+    // minus pi/10.
+    if (this.field_78093_q)
+    {
+      this.rightarm.field_78795_f += -0.62831855F;
+      this.leftarm.field_78795_f += -0.62831855F;
+      this.rightleg.field_78795_f = -1.2566371F;
+      this.leftleg.field_78795_f = -1.2566371F;
+      this.rightleg.field_78796_g = 0.31415927F;
+      this.leftleg.field_78796_g = -0.31415927F;
+    }
+    // Arm yaw is cleared on every frame so the swing block below can add to it from zero rather
+    // than accumulating across frames.
+    this.rightarm.field_78796_g = 0.0F;
+    this.leftarm.field_78796_g = 0.0F;
+    float swingSine;
+    // A swing progress at or below -9990 is treated as no swing in progress, so this whole block
+    // is skipped.
+    if (this.field_78095_p > -9990.0F)
+    {
+      float swing = this.field_78095_p;
+      // The body twists by up to 0.2 radians, following sin(sqrt(p) * 2pi). It is 0 at p=0 and
+      // p=1, and its peak comes early because of the square root.
+      this.body.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927F * 2.0F) * 0.2F);
+      // The arm pivots are moved onto a circle of radius 5 around the body axis, so the shoulders
+      // follow the twist. With zero twist this gives the usual x of -5 and 5 and z of 0.
+      this.rightarm.field_78798_e = (MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F);
+      this.rightarm.field_78800_c = (-MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F);
+      this.leftarm.field_78798_e = (-MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F);
+      this.leftarm.field_78800_c = (MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F);
+      this.rightarm.field_78796_g += this.body.field_78796_g;
+      this.leftarm.field_78796_g += this.body.field_78796_g;
+      this.leftarm.field_78795_f += this.body.field_78796_g;
+      // Ease-out curve: 1 - (1 - p)^4. For p=0.5 this gives 1 - 0.0625 = 0.9375, so the arm
+      // reaches most of its swing early.
+      swing = 1.0F - this.field_78095_p;
+      swing *= swing;
+      swing *= swing;
+      swing = 1.0F - swing;
+      swingSine = MathHelper.func_76126_a(swing * 3.1415927F);
+      // The swing is scaled by how far the head is from a pitch of 0.7 radians, so looking up or
+      // down changes the arc.
+      float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+      // This replaces the earlier pitch value with the walk pitch minus up to 1.2 radians of
+      // swing, plus the head term.
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingSine * 1.2D + headSwing));
+      this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
+      this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
+    }
+    // Idle sway is added after everything else, so it applies whether or not a swing is in
+    // progress. The roll stays between 0 and 0.1 radians because cos*0.05 + 0.05 never goes below
+    // zero. The left arm mirrors the right by using the opposite sign.
+    this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    // Small breathing-like pitch wobble of plus or minus 0.05 radians. The two arms move in
+    // opposite directions.
+    this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+    this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+  }
+
+  /**
+   * Sets all three rotation angles (in radians) together, replacing any earlier values.
+   */
+  public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
+  {
+    modelRenderer.field_78795_f = x;
+    modelRenderer.field_78796_g = y;
+    modelRenderer.field_78808_h = z;
+  }
+}

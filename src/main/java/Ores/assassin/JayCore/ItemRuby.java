@@ -1,0 +1,21 @@
+package Ores.assassin.JayCore;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemRuby extends Item
+{
+	/**
+	 * Tooltip hook; output is identical for every stack.
+	 */
+	@SuppressWarnings("rawtypes")
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
+    {
+        // § codes colour each part of the line.
+        itemInformation.add("§8[§3NovaForge§8]§7 Distribution");
+        itemInformation.add("§4Created For §3Zenith Realms");
+    }
+}

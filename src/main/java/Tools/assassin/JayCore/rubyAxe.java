@@ -1,0 +1,26 @@
+package Tools.assassin.JayCore;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class rubyAxe extends ItemAxe
+{
+  public rubyAxe(Item.ToolMaterial material)
+  {
+    super(material);
+  }
+  
+  /**
+   * Adds the same two tooltip lines as the other tool classes. Keep the text in step across them
+   * all.
+   */
+  public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+  {
+  	itemInformation.add("§8[§3JayCore§8] §7Distribution");
+  	itemInformation.add("§4Created For §3DBC Fusions ");
+  }
+}

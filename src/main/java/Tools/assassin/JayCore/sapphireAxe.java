@@ -1,0 +1,25 @@
+package Tools.assassin.JayCore;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class sapphireAxe extends ItemAxe
+{
+  public sapphireAxe(Item.ToolMaterial material)
+  {
+    super(material);
+  }
+	/**
+	 * Adds the shared tooltip lines. Each § code followed by a character changes the colour of the
+	 * text that follows it.
+	 */
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+	{
+		itemInformation.add("§8[§3JayCore§8] §7Distribution");
+		itemInformation.add("§4Created For §3DBC Fusions ");
+	}
+}

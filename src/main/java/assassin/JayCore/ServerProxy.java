@@ -1,0 +1,8 @@
+package assassin.JayCore;
+
+/**
+ * Declares no members, so an instance carries no state or behaviour of its own.
+ */
+public class ServerProxy
+{
+}
