@@ -32,6 +32,8 @@ import Collectibles.assassin.JayCore.ItemToppoSword;
 import Collectibles.assassin.JayCore.ItemWhisSword;
 import Collectibles.assassin.JayCore.ItemZamasuSword;
 
+import CustomArmor.assassin.JayCore.RenderArmCannon;
+
 import Disks.assassin.JayCore.beyondlimits;
 import Disks.assassin.JayCore.limitbreakerxsurvivor;
 import Disks.assassin.JayCore.pisforperfect;
@@ -401,7 +403,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Items_2;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -1186,6 +1188,7 @@ public class JayCore {
 		itemBattleArmorBoots = new ItemBattleArmor(BattleArmorMaterial, 0, 3, "BattleArmorBoots")
 				.func_77655_b("itemBattleArmorBoots").func_111206_d("jaycore:battlearmorbootsgold")
 				.func_77637_a(tabJayCoreArmor);
+		itemArmCannon = new RenderArmCannon(ArmCannon, 0, 1, 0, 0).func_77655_b("ItemArmCannon").func_111206_d("jaycore:itemArmCannon").func_77637_a(tabJayCoreArmor);
 		
 		// The unlocalized name comes back with the 5-character prefix "item.", so
 		// "item.itemBattleArmorHelmet" is registered as "itemBattleArmorHelmet".
@@ -1193,6 +1196,7 @@ public class JayCore {
 		GameRegistry.registerItem(itemBattleArmorChestplate,(itemBattleArmorChestplate.func_77658_a().substring(5)));
 		GameRegistry.registerItem(itemBattleArmorLeggings,(itemBattleArmorLeggings.func_77658_a().substring(5)));
 		GameRegistry.registerItem(itemBattleArmorBoots,(itemBattleArmorBoots.func_77658_a().substring(5)));
+		GameRegistry.registerItem(itemArmCannon,(itemArmCannon.func_77658_a().substring(5)));
 		// FOOD
 		
 		
@@ -1238,6 +1242,7 @@ public class JayCore {
 		GameRegistry.registerItem(itemPringles,(itemPringles.func_77658_a().substring(5)));
 		GameRegistry.registerItem(itemDonut,(itemDonut.func_77658_a().substring(5)));
 		GameRegistry.registerItem(itemPizza,(itemPizza.func_77658_a().substring(5)));
+		GameRegistry.registerItem(itemSprite,(itemSprite.func_77658_a().substring(5)));
 		GameRegistry.registerItem(itemBurger,(itemBurger.func_77658_a().substring(5)));
 		GameRegistry.registerItem(itemOnigiri,(itemOnigiri.func_77658_a().substring(5)));
 		GameRegistry.registerItem(itemRamen,(itemRamen.func_77658_a().substring(5)));
@@ -1983,6 +1988,8 @@ public class JayCore {
 				.func_149658_d("jaycore:bluecolorstone").func_149647_a(tabJayCoreBlocks);
 		BrownColorStone = new ColorStone(Material.field_151576_e).func_149663_c("BrownColorStone")
 				.func_149658_d("jaycore:browncolorstone").func_149647_a(tabJayCoreBlocks);
+		GreenColorStone = new ColorStone(Material.field_151576_e).func_149663_c("GreenColorStone")
+				.func_149658_d("jaycore:greencolorstone").func_149647_a(tabJayCoreBlocks);
 		RedColorStone = new ColorStone(Material.field_151576_e).func_149663_c("RedColorStone")
 				.func_149658_d("jaycore:redcolorstone").func_149647_a(tabJayCoreBlocks);
 		BlackColorStone = new ColorStone(Material.field_151576_e).func_149663_c("BlackColorStone")
@@ -2022,6 +2029,7 @@ public class JayCore {
 		GameRegistry.registerBlock(PurpleColorStone, (PurpleColorStone.func_149739_a().substring(5)));
 		GameRegistry.registerBlock(BlueColorStone, (BlueColorStone.func_149739_a().substring(5)));
 		GameRegistry.registerBlock(BrownColorStone, (BrownColorStone.func_149739_a().substring(5)));
+		GameRegistry.registerBlock(GreenColorStone, (GreenColorStone.func_149739_a().substring(5)));
 		GameRegistry.registerBlock(RedColorStone, (RedColorStone.func_149739_a().substring(5)));
 		GameRegistry.registerBlock(BlackColorStone, (BlackColorStone.func_149739_a().substring(5)));
 		GameRegistry.registerBlock(itemSapphireOreBlock, (itemSapphireOreBlock.func_149739_a().substring(5)));
@@ -2062,31 +2070,31 @@ public class JayCore {
 		GameRegistry.addRecipe(new ItemStack(copperSword),new Object[]
 						{" C ", " C ", 
 							" S ",
-						'C', itemCopper, 'S', Items_2.field_151055_y});
+						'C', itemCopper, 'S', Items.field_151055_y});
 
 		// The pickaxe takes three ore across the top and two handle items down the middle.
 		GameRegistry.addRecipe(new ItemStack(copperPickaxe),new Object[]
 						{"CCC", " S ", 
 							" S ",
-						'C', itemCopper, 'S', Items_2.field_151055_y});
+						'C', itemCopper, 'S', Items.field_151055_y});
 						
 		// The axe pattern is left-aligned, so the grid is two columns wide plus one space.
 		GameRegistry.addRecipe(new ItemStack(copperAxe),new Object[]
 						{"CC ", "CS ", 
 							" S ",
-						'C', itemCopper, 'S', Items_2.field_151055_y});
+						'C', itemCopper, 'S', Items.field_151055_y});
 						
 		// The shovel takes one ore above two handle items.
 		GameRegistry.addRecipe(new ItemStack(copperShovel),new Object[]
 						{" C ", " S ", 
 							" S ",
-						'C', itemCopper, 'S', Items_2.field_151055_y});
+						'C', itemCopper, 'S', Items.field_151055_y});
 						
 		// The hoe takes two ore on top and two handle items below.
 		GameRegistry.addRecipe(new ItemStack(copperHoe),new Object[]
 						{"CC ", " S ", 
 							" S ",
-						'C', itemCopper, 'S', Items_2.field_151055_y});
+						'C', itemCopper, 'S', Items.field_151055_y});
 						
 		//FireStone tools
 		
@@ -2094,27 +2102,27 @@ public class JayCore {
 		GameRegistry.addRecipe(new ItemStack(firestoneSword),new Object[]
 						{" F ", " F ", 
 							" S ",
-						'F', itemFireStone, 'S', Items_2.field_151055_y});
+						'F', itemFireStone, 'S', Items.field_151055_y});
 
 		GameRegistry.addRecipe(new ItemStack(firestonePickaxe),new Object[]
 						{"FFF", " S ", 
 							" S ",
-						'F', itemFireStone, 'S', Items_2.field_151055_y});
+						'F', itemFireStone, 'S', Items.field_151055_y});
 						
 		GameRegistry.addRecipe(new ItemStack(firestoneAxe),new Object[]
 						{"FF ", "FS ", 
 							" S ",
-						'F', itemFireStone, 'S', Items_2.field_151055_y});
+						'F', itemFireStone, 'S', Items.field_151055_y});
 						
 		GameRegistry.addRecipe(new ItemStack(firestoneShovel),new Object[]
 						{" F ", " S ", 
 							" S ",
-						'F', itemFireStone, 'S', Items_2.field_151055_y});
+						'F', itemFireStone, 'S', Items.field_151055_y});
 						
 		GameRegistry.addRecipe(new ItemStack(firestoneHoe),new Object[]
 						{"FF ", " S ", 
 							" S ",
-						'F', itemFireStone, 'S', Items_2.field_151055_y});
+						'F', itemFireStone, 'S', Items.field_151055_y});
 		
 		
 		//Ruby Tools
@@ -2123,27 +2131,27 @@ public class JayCore {
 				GameRegistry.addRecipe(new ItemStack(rubySword),new Object[]
 								{" R ", " R ", 
 									" S ",
-								'R', itemRuby, 'S', Items_2.field_151055_y});
+								'R', itemRuby, 'S', Items.field_151055_y});
 		
 				GameRegistry.addRecipe(new ItemStack(rubyPickaxe),new Object[]
 								{"RRR", " S ", 
 									" S ",
-								'R', itemRuby, 'S', Items_2.field_151055_y});
+								'R', itemRuby, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(rubyAxe),new Object[]
 								{"RR ", "RS ", 
 									" S ",
-								'R', itemRuby, 'S', Items_2.field_151055_y});
+								'R', itemRuby, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(rubyShovel),new Object[]
 								{" R ", " S ", 
 									" S ",
-								'R', itemRuby, 'S', Items_2.field_151055_y});
+								'R', itemRuby, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(rubyHoe),new Object[]
 								{"RR ", " S ", 
 									" S ",
-								'R', itemRuby, 'S', Items_2.field_151055_y});
+								'R', itemRuby, 'S', Items.field_151055_y});
 
 
 		
@@ -2154,27 +2162,27 @@ public class JayCore {
 				GameRegistry.addRecipe(new ItemStack(platinumSword),new Object[]
 								{" P ", " P ", 
 									" S ",
-								'P', itemPlatinum, 'S', Items_2.field_151055_y});
+								'P', itemPlatinum, 'S', Items.field_151055_y});
 		
 				GameRegistry.addRecipe(new ItemStack(platinumPickaxe),new Object[]
 								{"PPP", " S ", 
 									" S ",
-								'P', itemPlatinum, 'S', Items_2.field_151055_y});
+								'P', itemPlatinum, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(platinumAxe),new Object[]
 								{"PP ", "PS ", 
 									" S ",
-								'P', itemPlatinum, 'S', Items_2.field_151055_y});
+								'P', itemPlatinum, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(platinumShovel),new Object[]
 								{" P ", " S ", 
 									" S ",
-								'P', itemPlatinum, 'S', Items_2.field_151055_y});
+								'P', itemPlatinum, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(platinumHoe),new Object[]
 								{"PP ", " S ", 
 									" S ",
-								'P', itemPlatinum, 'S', Items_2.field_151055_y});
+								'P', itemPlatinum, 'S', Items.field_151055_y});
 		
 
 
@@ -2184,27 +2192,27 @@ public class JayCore {
 		GameRegistry.addRecipe(new ItemStack(sapphireSword),new Object[]
 				{" S ", " S ", 
 					" K ",
-				'S', itemSapphire, 'K', Items_2.field_151055_y});
+				'S', itemSapphire, 'K', Items.field_151055_y});
 
 		GameRegistry.addRecipe(new ItemStack(sapphirePickaxe),new Object[]
 				{"SSS", " K ", 
 					" K ",
-				'S', itemSapphire, 'K', Items_2.field_151055_y});
+				'S', itemSapphire, 'K', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(sapphireAxe),new Object[]
 				{"SS ", "SK ", 
 					" K ",
-				'S', itemSapphire, 'K', Items_2.field_151055_y});
+				'S', itemSapphire, 'K', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(sapphireShovel),new Object[]
 				{" S ", " K ", 
 					" K ",
-				'S', itemSapphire, 'K', Items_2.field_151055_y});
+				'S', itemSapphire, 'K', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(sapphireHoe),new Object[]
 				{"SS ", " K ", 
 					" K ",
-				'S', itemSapphire, 'K', Items_2.field_151055_y});
+				'S', itemSapphire, 'K', Items.field_151055_y});
 		
 		
 		//Recipes Tin Tools 
@@ -2212,27 +2220,27 @@ public class JayCore {
 		GameRegistry.addRecipe(new ItemStack(tinSword),new Object[]
 						{" T ", " T ", 
 							" S ",
-						'T', itemTin, 'S', Items_2.field_151055_y});
+						'T', itemTin, 'S', Items.field_151055_y});
 
 		GameRegistry.addRecipe(new ItemStack(tinPickaxe),new Object[]
 						{"TTT", " S ", 
 							" S ",
-						'T', itemTin, 'S', Items_2.field_151055_y});
+						'T', itemTin, 'S', Items.field_151055_y});
 						
 		GameRegistry.addRecipe(new ItemStack(tinAxe),new Object[]
 						{"TT ", "TS ", 
 							" S ",
-						'T', itemTin, 'S', Items_2.field_151055_y});
+						'T', itemTin, 'S', Items.field_151055_y});
 						
 		GameRegistry.addRecipe(new ItemStack(tinShovel),new Object[]
 						{" T ", " S ", 
 							" S ",
-						'T', itemTin, 'S', Items_2.field_151055_y});
+						'T', itemTin, 'S', Items.field_151055_y});
 						
 		GameRegistry.addRecipe(new ItemStack(tinHoe),new Object[]
 						{"TT ", " S ", 
 							" S ",
-						'T', itemTin, 'S', Items_2.field_151055_y});
+						'T', itemTin, 'S', Items.field_151055_y});
 		
 		
 		// Katchin
@@ -2242,27 +2250,27 @@ public class JayCore {
 				GameRegistry.addRecipe(new ItemStack(katchinSword),new Object[]
 								{" K ", " K ", 
 									" S ",
-								'K', itemKatchin, 'S', Items_2.field_151055_y});
+								'K', itemKatchin, 'S', Items.field_151055_y});
 		
 				GameRegistry.addRecipe(new ItemStack(katchinPickaxe),new Object[]
 								{"KKK", " S ", 
 									" S ",
-								'K', itemKatchin, 'S', Items_2.field_151055_y});
+								'K', itemKatchin, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(katchinAxe),new Object[]
 								{"KK ", "KS ", 
 									" S ",
-								'K', itemKatchin, 'S', Items_2.field_151055_y});
+								'K', itemKatchin, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(katchinShovel),new Object[]
 								{" K ", " S ", 
 									" S ",
-								'K', itemKatchin, 'S', Items_2.field_151055_y});
+								'K', itemKatchin, 'S', Items.field_151055_y});
 								
 				GameRegistry.addRecipe(new ItemStack(katchinHoe),new Object[]
 								{"KK ", " S ", 
 									" S ",
-								'K', itemKatchin, 'S', Items_2.field_151055_y});
+								'K', itemKatchin, 'S', Items.field_151055_y});
 		
 		
 		// Emerald recipes
@@ -2271,27 +2279,27 @@ public class JayCore {
 		GameRegistry.addRecipe(new ItemStack(emeraldSword),new Object[]
 				{" E ", " E ", 
 					" S ",
-				'E', Items_2.field_151166_bC, 'S', Items_2.field_151055_y});
+				'E', Items.field_151166_bC, 'S', Items.field_151055_y});
 
 		GameRegistry.addRecipe(new ItemStack(emeraldPickaxe),new Object[]
 				{"EEE", " S ", 
 					" S ",
-				'E', Items_2.field_151166_bC, 'S', Items_2.field_151055_y});
+				'E', Items.field_151166_bC, 'S', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(emeraldAxe),new Object[]
 				{"EE ", "ES ", 
 					" S ",
-				'E', Items_2.field_151166_bC, 'S', Items_2.field_151055_y});
+				'E', Items.field_151166_bC, 'S', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(emeraldShovel),new Object[]
 				{" E ", " S ", 
 					" S ",
-				'E', Items_2.field_151166_bC, 'S', Items_2.field_151055_y});
+				'E', Items.field_151166_bC, 'S', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(emeraldHoe),new Object[]
 				{"EE ", " S ", 
 					" S ",
-				'E', Items_2.field_151166_bC, 'S', Items_2.field_151055_y});
+				'E', Items.field_151166_bC, 'S', Items.field_151055_y});
 		
 		
 		//coal recipes
@@ -2301,27 +2309,27 @@ public class JayCore {
 		GameRegistry.addRecipe(new ItemStack(coalSword),new Object[]
 				{" C ", " C ", 
 					" S ",
-				'C', Items_2.field_151044_h, 'S', Items_2.field_151055_y});
+				'C', Items.field_151044_h, 'S', Items.field_151055_y});
 
 		GameRegistry.addRecipe(new ItemStack(coalPickaxe),new Object[]
 				{"CCC", " S ", 
 					" S ",
-				'C', Items_2.field_151044_h, 'S', Items_2.field_151055_y});
+				'C', Items.field_151044_h, 'S', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(coalAxe),new Object[]
 				{"CC ", "CS ", 
 					" S ",
-				'C', Items_2.field_151044_h, 'S', Items_2.field_151055_y});
+				'C', Items.field_151044_h, 'S', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(coalShovel),new Object[]
 				{" C ", " S ", 
 					" S ",
-				'C', Items_2.field_151044_h, 'S', Items_2.field_151055_y});
+				'C', Items.field_151044_h, 'S', Items.field_151055_y});
 				
 		GameRegistry.addRecipe(new ItemStack(coalHoe),new Object[]
 				{"CC ", " S ", 
 					" S ",
-				'C', Items_2.field_151044_h, 'S', Items_2.field_151055_y});
+				'C', Items.field_151044_h, 'S', Items.field_151055_y});
 		
 ////////////////////////////////////////////////////////////FORMS /////////////////////////////////////////////////////////////////	
 

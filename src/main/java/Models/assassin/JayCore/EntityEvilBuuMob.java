@@ -1,0 +1,16 @@
+package Models.assassin.JayCore;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/**
+ * Hostile mob that adds nothing to the base mob behaviour.
+ */
+public class EntityEvilBuuMob extends EntityMob {
+
+	public EntityEvilBuuMob(World p_i1738_1_) {
+		super(p_i1738_1_);
+
+	}
+
+}

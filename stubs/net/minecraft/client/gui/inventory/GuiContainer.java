@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): not the real class, only what the mod calls.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public abstract class GuiContainer extends GuiScreen {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): not the real class, only what the mod calls.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+    public float field_78095_p;
+    public boolean field_78093_q = false;
+    public boolean field_78091_s;
+    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) { }
+}

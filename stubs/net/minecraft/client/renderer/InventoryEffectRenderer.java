@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): not the real class, only what the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+
+public abstract class InventoryEffectRenderer extends GuiContainer {
+}

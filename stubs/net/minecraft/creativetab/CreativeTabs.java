@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): not the real class, only what the mod calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    private final String field_78034_o;
+
+    public CreativeTabs(String label) { this.field_78034_o = label; }
+
+    public String func_78013_b() { return field_78034_o; }
+    public abstract Item func_78016_d();
+    public ItemStack func_151244_d() { return new ItemStack(func_78016_d()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): not the real class, only what the mod calls.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): not the real class, only what the mod calls.
+package net.minecraft.util;
+
+public class MathHelper {
+    public static float func_76126_a(float f) { return (float) Math.sin(f); }
+    public static float func_76134_b(float f) { return (float) Math.cos(f); }
+    public static float func_76129_c(float f) { return (float) Math.sqrt(f); }
+    public static int func_76128_c(double d) { return (int) Math.floor(d); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): not the real class, only what the mod calls.
+package org.lwjgl.opengl;
+
+/**
+ * Stand-in for the renderer (LWJGL's GL11 draws only into a native OpenGL context, which these
+ * headless machines lack). It draws nothing; it counts the draws and tracks the matrix stack.
+ */
+public class GL11 {
+    public static final int GL_BLEND = 3042;
+    public static final int GL_LIGHTING = 2896;
+    public static final int GL_CULL_FACE = 2884;
+    public static final int GL_TEXTURE_2D = 3553;
+    public static final int GL_ALPHA_TEST = 3008;
+    public static final int GL_SRC_ALPHA = 770;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
+
+    /** Call lists drawn so far. */
+    public static int drawn;
+    /** Depth of the matrix stack. */
+    public static int depth;
+
+    public static void glCallList(int list) { drawn++; }
+    public static void glPushMatrix() { depth++; }
+    public static void glPopMatrix() { depth--; }
+    public static void glTranslatef(float x, float y, float z) { }
+    public static void glRotatef(float angle, float x, float y, float z) { }
+    public static void glScalef(float x, float y, float z) { }
+    public static void glScaled(double x, double y, double z) { }
+    public static void glColor4f(float r, float g, float b, float a) { }
+    public static void glColor3f(float r, float g, float b) { }
+    public static void glEnable(int cap) { }
+    public static void glDisable(int cap) { }
+    public static void glBlendFunc(int src, int dst) { }
+}
