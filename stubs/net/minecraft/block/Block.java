@@ -33,9 +33,7 @@ public class Block {
     public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
     public Block func_149658_d(String textureName) { this.field_149768_d = textureName; return this; }
-    public String func_149641_N() { return field_149768_d; }
     public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
-    public CreativeTabs func_149708_J() { return field_149772_a; }
 
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
@@ -61,7 +59,6 @@ public class Block {
     public void setHarvestLevel(String toolClass, int level) { this.harvestTool = toolClass; this.harvestLevel = level; }
     public String getHarvestTool(int meta) { return harvestTool; }
     public int getHarvestLevel(int meta) { return harvestLevel; }
-    public boolean isReplaceableOreGen(World world, int x, int y, int z, Block target) { return this == target; }
 
     public static class SoundType {
         public final String field_150501_a;

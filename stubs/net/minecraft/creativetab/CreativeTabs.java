@@ -2,7 +2,6 @@
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
     private final String field_78034_o;
@@ -11,5 +10,4 @@ public abstract class CreativeTabs {
 
     public String func_78013_b() { return field_78034_o; }
     public abstract Item func_78016_d();
-    public ItemStack func_151244_d() { return new ItemStack(func_78016_d()); }
 }

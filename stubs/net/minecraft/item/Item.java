@@ -45,7 +45,6 @@ public class Item {
     public int func_77612_l() { return field_77699_b; }
     /** Max damage of zero or less means no durability (and no durability bar). */
     public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
-    public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
     public boolean func_77662_d() { return field_77789_bW; }
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) { }
@@ -72,8 +71,6 @@ public class Item {
         public int func_77997_a() { return maxUses; }
         public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return damage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
         @Override public String toString() { return name; }
     }
 }

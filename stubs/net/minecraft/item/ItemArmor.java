@@ -7,18 +7,14 @@ public class ItemArmor extends Item {
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-        this.field_77878_bZ = material;
         this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
         this.func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
     }
-
-    public ItemArmor.ArmorMaterial func_82812_d() { return field_77878_bZ; }
 
     /** Numbers of an armour material, as EnumHelper.addArmorMaterial hands them in. */
     public static class ArmorMaterial {
@@ -35,7 +31,6 @@ public class ItemArmor extends Item {
 
         public int func_78046_a(int slot) { return field_77882_bY[slot] * durability; }
         public int func_78044_b(int slot) { return reductions[slot]; }
-        public int func_78045_a() { return enchantability; }
         @Override public String toString() { return name; }
     }
 }

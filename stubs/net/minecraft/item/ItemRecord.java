@@ -16,8 +16,6 @@ public class ItemRecord extends Item {
         field_150928_b.put(recordName, this);
     }
 
-    public static ItemRecord func_150926_b(String recordName) { return field_150928_b.get(recordName); }
-
     /** Forge: the sound played for this record; the host passes "records." + the record name. */
     public ResourceLocation getRecordResource(String name) { return new ResourceLocation(name); }
 }

@@ -11,6 +11,4 @@ public class NBTTagCompound {
         Object tag = tags.get(key);
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
     }
-
-    public void func_74782_a(String key, NBTTagCompound tag) { tags.put(key, tag); }
 }

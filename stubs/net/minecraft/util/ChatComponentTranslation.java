@@ -12,6 +12,5 @@ public class ChatComponentTranslation implements IChatComponent {
     }
 
     public String func_150268_i() { return key; }
-    public Object[] func_150271_j() { return args; }
     @Override public String func_150260_c() { return key; }
 }

@@ -7,10 +7,6 @@ package org.lwjgl.opengl;
  */
 public class GL11 {
     public static final int GL_BLEND = 3042;
-    public static final int GL_LIGHTING = 2896;
-    public static final int GL_CULL_FACE = 2884;
-    public static final int GL_TEXTURE_2D = 3553;
-    public static final int GL_ALPHA_TEST = 3008;
     public static final int GL_SRC_ALPHA = 770;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
 
@@ -24,10 +20,8 @@ public class GL11 {
     public static void glPopMatrix() { depth--; }
     public static void glTranslatef(float x, float y, float z) { }
     public static void glRotatef(float angle, float x, float y, float z) { }
-    public static void glScalef(float x, float y, float z) { }
     public static void glScaled(double x, double y, double z) { }
     public static void glColor4f(float r, float g, float b, float a) { }
-    public static void glColor3f(float r, float g, float b) { }
     public static void glEnable(int cap) { }
     public static void glDisable(int cap) { }
     public static void glBlendFunc(int src, int dst) { }

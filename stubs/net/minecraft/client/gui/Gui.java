@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Gui {
-    protected float field_73735_i;
-
     protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) { }
     public void func_73729_b(int x, int y, int u, int v, int width, int height) { }
     public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {

@@ -23,8 +23,6 @@ public class GuiButton extends Gui {
         this.field_146126_j = text;
     }
 
-    public GuiButton(int id, int x, int y, String text) { this(id, x, y, 200, 20, text); }
-
     public int func_146114_a(boolean mouseOver) { return !field_146124_l ? 0 : mouseOver ? 2 : 1; }
 
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {

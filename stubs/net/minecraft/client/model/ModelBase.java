@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 public abstract class ModelBase {
     public float field_78095_p;
     public boolean field_78093_q = false;
-    public boolean field_78091_s;
     public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
