@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -54,6 +55,7 @@ public class Block {
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return new AxisAlignedBB(); }
     public boolean func_149678_a(int meta, boolean hitIfLiquid) { return true; }
     public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
+    public void func_149651_a(IIconRegister register) { this.field_149761_L = register.func_94245_a(field_149768_d); }
 
     /** Forge harvest rules. */
     public void setHarvestLevel(String toolClass, int level) { this.harvestTool = toolClass; this.harvestLevel = level; }

@@ -59,4 +59,14 @@ public class AlphaBarrier extends Block {
 			this.field_149761_L = ir.func_94245_a("chunksurvival:invisible");
 	}
 
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister ir) {
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		if (player != null)
+			this.registerBlockIcons(ir, player);
+		else
+			this.field_149761_L = ir.func_94245_a("chunksurvival:visible");
+	}
+
 }
