@@ -56,6 +56,13 @@ public class BlockLight extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister ir) {
+		// The block is only rendered in creative mode, so the visible icon is used.
+		this.field_149761_L = ir.func_94245_a("chunksurvival:visible");
+	}
+
+	@SideOnly(Side.CLIENT)
 	public void registerBlockIcons(IIconRegister ir, EntityPlayer player) {
 		if (player.field_71075_bZ.field_75098_d)
 			this.field_149761_L = ir.func_94245_a("chunksurvival:visible");
