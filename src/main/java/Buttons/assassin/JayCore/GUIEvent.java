@@ -46,9 +46,10 @@ public class GUIEvent {
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void onGuiAction(GuiScreenEvent.ActionPerformedEvent.Post event) {
-        // Only the inventory and chest screens react to id 525. The click handler matches on that
-        // id, so it must stay equal to the id used above.
-        if (event.gui instanceof GuiInventory || event.gui instanceof GuiChest) {
+        // Only the screens that received the button above react to id 525. The click handler
+        // matches on that id, so it must stay equal to the id used above.
+        if (event.gui instanceof GuiInventory || event.gui instanceof GuiContainerCreative
+                || (event.gui instanceof GuiContainer && !(event.gui instanceof InventoryEffectRenderer))) {
             if (event.button.field_146127_k == 525) {
                 openLink("https://invite.example/discord");
             }

@@ -30,7 +30,7 @@ import org.junit.Test;
 
 /**
  * Job 14: the Discord button, added by the GUIEvent the mod registered on the Forge bus when a
- * screen is shown, drawn hovered and not, and clicked.
+ * screen is shown, drawn hovered and not, and clicked on each screen that has it.
  */
 public class DiscordButtonTest {
 
@@ -155,6 +155,29 @@ public class DiscordButtonTest {
             }
         } finally {
             MinecraftForge.EVENT_BUS.handlers.remove(watcher);
+        }
+    }
+
+    @Test
+    public void clickOpensTheLinkOnEveryScreenWithTheButton() {
+        final List<String> opened = new ArrayList<String>();
+        GUIEvent handler = new GUIEvent() {
+            @Override
+            public void openLink(String url) {
+                opened.add(url);
+            }
+        };
+        for (GuiScreen screen : new GuiScreen[] { new GuiInventory(), new GuiChest(), new GuiContainer() { },
+                new GuiContainerCreative() }) {
+            DiscordButton button = show(screen);
+            MinecraftForge.EVENT_BUS.register(handler);
+            try {
+                opened.clear();
+                screen.click(button.field_146128_h + 4, button.field_146129_i + 4);
+                assertEquals(screen.getClass().getName(), 1, opened.size());
+            } finally {
+                MinecraftForge.EVENT_BUS.handlers.remove(handler);
+            }
         }
     }
 }
