@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
     public int field_77994_a;
@@ -14,4 +15,5 @@ public final class ItemStack {
 
     public Item func_77973_b() { return item; }
     public String func_77977_a() { return item.func_77667_c(this); }
+    public void func_77972_a(int amount, EntityLivingBase entity) { }
 }

@@ -2,13 +2,14 @@ package CustomArmor.assassin.JayCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraftforge.common.ISpecialArmor;
 
-public class ItemArmCannon extends ItemArmor {
+public class ItemArmCannon extends ItemArmor implements ISpecialArmor {
 
     public ItemArmCannon(final ArmorMaterial armormaterial, final int renderIndex, final int armortype) {
         super(armormaterial, renderIndex, armortype);
@@ -24,6 +25,16 @@ public class ItemArmCannon extends ItemArmor {
             return new ISpecialArmor.ArmorProperties(1, 1.0, MathHelper.func_76128_c(damage * 0.25));
         }
         return new ISpecialArmor.ArmorProperties(0, 0.0, 0);
+    }
+
+    @Override
+    public int getArmorDisplay(final EntityPlayer player, final ItemStack armor, final int slot) {
+        return this.field_77879_b;
+    }
+
+    @Override
+    public void damageArmor(final EntityLivingBase entity, final ItemStack stack, final DamageSource source, final int damage, final int slot) {
+        stack.func_77972_a(damage, entity);
     }
 
     @Override
