@@ -10,6 +10,8 @@ import net.minecraft.init.Blocks;
 /** Keeps the blocks set in it; every other place is air. No terrain, no ticking. */
 public class World {
     public final WorldProvider field_73011_w;
+    /** True for the client's world. */
+    public boolean field_72995_K;
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 
     public World(int dimensionId) {

@@ -27,7 +27,10 @@ public class ItemDirtyMagazine extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer)
     {
-		Minecraft.func_71410_x().func_147108_a(new GuiP1());
+		if (world.field_72995_K)
+		{
+			Minecraft.func_71410_x().func_147108_a(new GuiP1());
+		}
         return itemStack;
         
     }

@@ -2,6 +2,7 @@ package GUIs.assassin.JayCore;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 15: using the registered magazine shows page 1; "Next Page" and "Last Page" move between pages. */
+/** Job 15: using the registered magazine in the client's world shows page 1; "Next Page" and "Last Page" move between pages. */
 public class DirtyMagazineTest {
 
     private final Minecraft mc = Minecraft.func_71410_x();
@@ -26,7 +27,9 @@ public class DirtyMagazineTest {
     @Before
     public void load() {
         Loader.load("assassin.JayCore.JayCore");
-        mc.field_71439_g = new EntityPlayer(new World(0));
+        World world = new World(0);
+        world.field_72995_K = true;
+        mc.field_71439_g = new EntityPlayer(world);
         mc.field_71462_r = null;
     }
 
@@ -59,5 +62,14 @@ public class DirtyMagazineTest {
         assertTrue(click("Next Page") instanceof GuiP3);
         assertTrue(click("Last Page") instanceof GuiP2);
         assertTrue(click("Last Page") instanceof GuiP1);
+    }
+
+    /** The server's world shows no screen; only the client's does. */
+    @Test
+    public void serverUseOpensNothing() {
+        Item magazine = JayCore.itemDirtyMagazine;
+        ItemStack stack = new ItemStack(magazine);
+        assertSame(stack, magazine.func_77659_a(stack, new World(0), mc.field_71439_g));
+        assertNull(mc.field_71462_r);
     }
 }
