@@ -510,7 +510,7 @@ public class ModelAndroid18 extends ModelBase {
 			// Couples the swing to head pitch: looking down (larger pitch) reduces the upward
 			// lift, and a pitch of 0.7 rad cancels it entirely.
 			float f10 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f9 * 1.2D + (double) f10);
+			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f9 * 1.2D - (double) f10);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}
