@@ -328,7 +328,7 @@ public class ModelBabyVegetaFinalForm extends ModelBase {
             float headOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The arm's existing pitch, including walk swing and any riding tilt, is kept, and the
             // swing is subtracted from it. The math is done in double and cast back to float.
-            this.rightarm.field_78795_f = ((float) (this.rightarm.field_78795_f - swingSin * 1.2D + headOffset));
+            this.rightarm.field_78795_f = ((float) (this.rightarm.field_78795_f - (swingSin * 1.2D + headOffset)));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
         }
