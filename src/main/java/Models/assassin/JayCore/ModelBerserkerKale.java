@@ -403,6 +403,7 @@ public class ModelBerserkerKale extends ModelBase
 		this.Head.func_78792_a(this.hair_4);
 		this.hair_28.func_78792_a(this.hair_29);
 		this.Head.func_78792_a(this.hair_2);
+		this.Head.func_78792_a(this.hair);
 		this.hair.func_78792_a(this.hair_34);
 		this.hair_1.func_78792_a(this.hair_12);
 		this.hair_12.func_78792_a(this.hair_13);
@@ -416,10 +417,9 @@ public class ModelBerserkerKale extends ModelBase
 
 	/**
 	 * Per-frame draw entry. Pose is recomputed first, so every part drawn below uses angles from
-	 * this call. Only these seven parts are drawn directly. Every other part is drawn through the
+	 * this call. Only these six parts are drawn directly. Every other part is drawn through the
 	 * tree built at the end of the constructor. field_78115_e and field_78115_e_1 hang under body;
-	 * the remaining head pieces and hair chains hang under Head. hair is drawn as its own root, so
-	 * it follows neither Head's turn nor its tilt.
+	 * the remaining head pieces and hair chains, hair included, hang under Head.
 	 */
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
@@ -429,7 +429,6 @@ public class ModelBerserkerKale extends ModelBase
 		this.Head.func_78785_a(f5);
 		this.leftleg.func_78785_a(f5);
 		this.rightleg.func_78785_a(f5);
-		this.hair.func_78785_a(f5);
 		this.body.func_78785_a(f5);
 		this.rightarm.func_78785_a(f5);
 	}
