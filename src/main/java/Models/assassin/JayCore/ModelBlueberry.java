@@ -245,14 +245,12 @@ public class ModelBlueberry extends ModelBase {
         // Angles are recomputed before each draw, so this pose always reflects the current frame's
         // inputs.
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        this.headChild_1.func_78785_a(scale);
         this.body.func_78785_a(scale);
         this.rightarmshoulder.func_78785_a(scale);
         this.leftarm.func_78785_a(scale);
         this.rightarm.func_78785_a(scale);
         this.rightleg.func_78785_a(scale);
         this.leftarmshoulder.func_78785_a(scale);
-        this.headChild.func_78785_a(scale);
         this.head.func_78785_a(scale);
         this.leftleg.func_78785_a(scale);
     }
