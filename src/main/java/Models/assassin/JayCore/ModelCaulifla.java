@@ -663,7 +663,7 @@ public class ModelCaulifla extends ModelBase {
             // and by head pitch minus 0.7, so the strike follows where the head looks. This
             // assignment keeps the walk and riding X angle already stored.
             this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f
-                    - MathHelper.func_76126_a(f6 * 3.1415927f) * 1.2 + MathHelper
+                    - MathHelper.func_76126_a(f6 * 3.1415927f) * 1.2 - MathHelper
                     .func_76126_a(this.field_78095_p * 3.1415927f)
                     * -(this.head.field_78795_f - 0.7f) * 0.75f);
             final ModelRenderer rightarm4 = this.rightarm;
