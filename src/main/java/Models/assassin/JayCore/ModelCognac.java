@@ -246,7 +246,7 @@ public class ModelCognac extends ModelBase {
             // Extra lift that tracks the head pitch; it peaks at mid-swing because sin(p * PI) is
             // 1 at p = 0.5 and 0 at both ends.
             bodyOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) armSwing * 1.2D + (double) bodyOffset);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - ((double) armSwing * 1.2D + (double) bodyOffset));
             arm = this.rightarm;
             arm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
