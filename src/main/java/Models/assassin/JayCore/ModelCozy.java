@@ -238,6 +238,7 @@ public class ModelCozy extends ModelBase {
 		this.SaiT2.func_78792_a(this.SaiT2Child_3);
 		this.bangs.func_78792_a(this.bangs_1);
 		this.headChild_1.func_78792_a(this.headChildChild_20);
+		this.head.func_78792_a(this.headChildChild);
 	}
 
 	@Override
@@ -247,9 +248,6 @@ public class ModelCozy extends ModelBase {
 		// attached to in the constructor. A part that is never attached and never listed here is
 		// not drawn.
 		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		// This part is attached to no parent, so it is drawn here on its own and takes none of the
-		// head's rotation.
-		this.headChildChild.func_78785_a(f5);
 		this.body.func_78785_a(f5);
 		this.rightarm.func_78785_a(f5);
 		this.head.func_78785_a(f5);
