@@ -350,7 +350,7 @@ public class ModelCranberry
       // This pitch term depends on the head pitch, so the swing arc follows where the head is
       // looking. It peaks at p = 0.5.
       float f15 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - f12 * 1.2D + f15));
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - (f12 * 1.2D + f15)));
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
       // This one is computed from rightarm's angle after that angle has already been updated, so
