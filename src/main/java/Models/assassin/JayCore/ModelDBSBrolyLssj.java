@@ -394,7 +394,7 @@ public class ModelDBSBrolyLssj extends ModelBase
             // f3 scales the swing by the head pitch. It is 0 at p = 0 and p = 1, and largest at p
             // = 0.5.
             final float f3 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f2 * 1.2 + f3);
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f2 * 1.2 + f3));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // Right arm roll peaks at -0.4 rad halfway through the swing and returns to 0 at the
             // end.
