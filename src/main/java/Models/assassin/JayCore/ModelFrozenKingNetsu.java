@@ -191,7 +191,7 @@ public class ModelFrozenKingNetsu extends ModelBase
             swing = 1.0F - swing;
             float swingCurve = MathHelper.func_76126_a(swing * (float)Math.PI);
             float headTilt = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)swingCurve * 1.2D + (double)headTilt);
+            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)swingCurve * 1.2D - (double)headTilt);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }
