@@ -211,7 +211,7 @@ public class ModelFutureGohan extends ModelBase
             float headTilt = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
             // The calculation is done in double and then narrowed to float. The result is the same
             // as float math to within rounding.
-            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)swingCurve * 1.2D + (double)headTilt);
+            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - ((double)swingCurve * 1.2D + (double)headTilt));
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }
