@@ -290,7 +290,7 @@ public class ModelGogeta extends ModelBase
       // This overwrites the arm pitch set earlier by walking and sitting, keeping that value only
       // as its starting term. Code placed above it that changes rightarm pitch must allow for
       // this.
-      rightarm.field_78795_f = ((float)(rightarm.field_78795_f - f2 * 1.2D + f3));
+      rightarm.field_78795_f = ((float)(rightarm.field_78795_f - (f2 * 1.2D + f3)));
       rightarm.field_78796_g += body.field_78796_g * 2.0F;
       rightarm.field_78808_h = (MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F);
     }
