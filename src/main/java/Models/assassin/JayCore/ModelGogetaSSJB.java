@@ -319,10 +319,10 @@ public class ModelGogetaSSJB extends ModelBase
       swing *= swing;
       swing = 1.0F - swing;
       float swingSin = MathHelper.func_76126_a(swing * 3.1415927F);
-      // Adds a term that depends on the head's pitch, so looking down changes how far the right
+      // Subtracts a term that depends on the head's pitch, so looking down changes how far the right
       // arm drops during the swing.
       float headTilt = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(this.bipedHead.field_78795_f - 0.7F) * 0.75F;
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingSin * 1.2D + headTilt));
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headTilt)));
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F);
     }
