@@ -264,7 +264,7 @@ public class ModelGohanSaiyanSaga extends ModelBase {
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // Worked in double and then cast back to float. This overwrites nothing: the walk
             // swing stays in and the chop is subtracted from it.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingSin * 1.2D + (double) headSwing);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - ((double) swingSin * 1.2D + (double) headSwing));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // Assigns rather than adds, so the swing discards the zero roll set earlier; the idle
             // sway below then adds on top.
