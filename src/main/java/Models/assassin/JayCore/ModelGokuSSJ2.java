@@ -301,7 +301,7 @@ public class ModelGokuSSJ2 extends ModelBase
             float swingOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // Done in double and cast back; the right arm is lowered by up to 1.2 radians at the
             // top of the swing.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingSin * 1.2D + (double)swingOffset);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingSin * 1.2D - (double)swingOffset);
             this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
             // Overwrites the Z rotation reset earlier; the idle sway below still adds on top of
             // it.
