@@ -294,7 +294,7 @@ public class ModelGokuSSJ2ROF extends ModelBase {
             float f2 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The sum is done in double and cast back to float; f1 * 1.2 gives the main downward
             // chop of the right arm.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2 + (double)f2);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2 - (double)f2);
             this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
             // Roll is assigned here, not added, so the zero set earlier is replaced; the idle sway
             // below then adds to this value.
