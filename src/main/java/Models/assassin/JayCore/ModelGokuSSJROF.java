@@ -298,7 +298,7 @@ public class ModelGokuSSJROF extends ModelBase {
             float f17 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is done in double because of the 1.2D constant, then cast back to
             // float. The right arm is lifted by up to 1.2 * f16 from the swing.
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - f16 * 1.2D + f17);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - (f16 * 1.2D + f17));
             rightarm.field_78796_g += Body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
         }
