@@ -244,8 +244,8 @@ public class ModelGokuUI extends ModelBase
             // forward; it is zero at p = 0 and at p = 1.
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
             // The sum is done in double and cast back to float; it lowers the pitch by up to 1.2
-            // radians and adds the head-based term.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D + (double)f8);
+            // radians and subtracts the head-based term.
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D - (double)f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // This replaces the roll of the right arm outright, so the idle sway added after this
             // block is layered on top of the swing roll, not of zero.
