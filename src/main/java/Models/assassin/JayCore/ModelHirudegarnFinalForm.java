@@ -401,18 +401,18 @@ public class ModelHirudegarnFinalForm extends ModelBase {
 			this.rightleg.field_78796_g = 0.31415927F;
 			this.leftleg.field_78796_g = -0.31415927F;
 		}
-		this.rightarm.field_78808_h = -0.5F;
+		this.rightarm.field_78796_g = 0.0F;
 		this.leftarm.field_78796_g = 0.0F;
 		// attack swing animation
 		if (this.field_78095_p > -9990.0F) {
 			float swingProgress = this.field_78095_p;
-			// The body twists up to 0.2 rad. The arms' rotation points are then moved around a
-			// circle of radius 5 so they stay at the shoulders while the body turns.
+			// The body twists up to 0.2 rad. The arms' rotation points are then turned with the
+			// body about the vertical axis so they stay at the shoulders while the body turns.
 			this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * 3.1415927F * 2.0F) * 0.2F;
-			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
+			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 9.0F - MathHelper.func_76134_b(this.body.field_78796_g) * 4.8F;
+			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 9.0F - MathHelper.func_76126_a(this.body.field_78796_g) * 4.8F;
+			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 9.0F - MathHelper.func_76134_b(this.body.field_78796_g) * 4.8F;
+			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 9.0F - MathHelper.func_76126_a(this.body.field_78796_g) * 4.8F;
 			this.rightarm.field_78796_g += this.body.field_78796_g;
 			this.leftarm.field_78796_g += this.body.field_78796_g;
 			this.leftarm.field_78795_f += this.body.field_78796_g;
