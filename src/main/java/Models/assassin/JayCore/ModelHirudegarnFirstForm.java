@@ -351,12 +351,13 @@ public class ModelHirudegarnFirstForm extends ModelBase {
 			// Body twist follows a sine of the square root of progress, so it turns fast at the
 			// start, about 0.2 radians at most, and returns to 0 at progress 1.
 			body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927F * 2.0F) * 0.2F;
-			// Arms are moved on a circle of radius 5 around the body axis so they stay at the
-			// shoulders while the body turns; this overwrites the pivot set in the constructor.
-			rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
-			rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
-			leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
-			leftarm.field_78800_c = MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
+			// Arms are moved on a circle of radius 9 around the body axis, keeping the forward
+			// offset of -4.8, so they stay at the shoulders while the body turns; this overwrites
+			// the pivot set in the constructor.
+			rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 9.0F - 4.8F;
+			rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 9.0F;
+			leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 9.0F - 4.8F;
+			leftarm.field_78800_c = MathHelper.func_76134_b(body.field_78796_g) * 9.0F;
 			rightarm.field_78796_g += body.field_78796_g;
 			leftarm.field_78796_g += body.field_78796_g;
 			leftarm.field_78795_f += body.field_78796_g;
