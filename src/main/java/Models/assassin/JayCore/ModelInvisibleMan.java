@@ -184,8 +184,8 @@ public class ModelInvisibleMan extends ModelBase
     /**
      * Each transparent part is wrapped in its own enable/blend/colour/disable sequence, and the
      * cape is drawn between them with blending off. Because blending is off for bodyChild, it
-     * shows its texture opaquely. Only blending is switched back; the colour is left at alpha 0
-     * after the last part.
+     * shows its texture opaquely. The colour is reset to full alpha for the cape and again after
+     * the last part.
      */
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
@@ -215,8 +215,9 @@ public class ModelInvisibleMan extends ModelBase
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.0F);
         rightarm.func_78785_a(scale);
         GL11.glDisable(GL11.GL_BLEND);
-        // Drawn with blending disabled so the zero alpha set just before has no effect and the
-        // cape appears solid. If blending were left on here, the cape would vanish too.
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        // Drawn with blending disabled and full alpha so the cape appears solid. If blending
+        // were left on with zero alpha here, the cape would vanish too.
         bodyChild.func_78785_a(scale);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -225,6 +226,7 @@ public class ModelInvisibleMan extends ModelBase
         // without it the left leg would render opaquely.
         leftleg.func_78785_a(scale);
         GL11.glDisable(GL11.GL_BLEND);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     /**
