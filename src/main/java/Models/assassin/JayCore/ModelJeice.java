@@ -590,6 +590,7 @@ public class ModelJeice extends ModelBase
         this.hair_50.func_78792_a(this.hair_51);
         this.hair_75.func_78792_a(this.hair_76);
         this.hair_32.func_78792_a(this.hair_33);
+        this.head.func_78792_a(this.hair);
         this.hair.func_78792_a(this.hair_74);
         this.hair_19.func_78792_a(this.hair_65);
         this.bipedHeadssj3l.func_78792_a(this.bipedHeadssj3lChild_3);
@@ -611,9 +612,8 @@ public class ModelJeice extends ModelBase
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        // hair is drawn as its own root and is never added to head. Because of that, it does not
-        // follow head yaw or pitch, and neither does its chain, hair_74 through hair_76.
-        this.hair.func_78785_a(f5);
+        // hair is added to head, so it follows head yaw and pitch, and so does its chain, hair_74
+        // through hair_76.
         this.leftarm.func_78785_a(f5);
         this.body.func_78785_a(f5);
         this.head.func_78785_a(f5);
