@@ -209,7 +209,7 @@ public class ModelKibito extends ModelBase
             // Reads head pitch, so it must stay after head pitch is assigned at the top of this
             // method.
             float headOffset = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingArc * 1.2D + (double)headOffset);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingArc * 1.2D - (double)headOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
