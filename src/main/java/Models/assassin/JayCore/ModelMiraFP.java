@@ -360,7 +360,7 @@ public class ModelMiraFP extends ModelBase {
 					* -(this.head.field_78795_f - 0.7f) * 0.75f;
 			// The right arm raises by up to 1.2 rad along the eased curve, plus the head-dependent
 			// lift. Its yaw gets twice the body twist.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingCurve * 1.2d + attackAmount);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingCurve * 1.2d - attackAmount);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2f;
 			// The right arm's roll is assigned here, discarding the earlier reset value. It
 			// reaches -0.4 rad at mid-swing (p = 0.5).
