@@ -221,6 +221,7 @@ public class ModelPilafRobot extends ModelBase
         // The head is drawn invisibly but still animated, because its pitch feeds the arm swing in
         // func_78087_a.
         this.head.func_78785_a(scale);
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         GL11.glDisable(3042);
         // Only root parts are drawn here; every other part is drawn through its parent, so drawing
         // a child here as well would draw it twice.

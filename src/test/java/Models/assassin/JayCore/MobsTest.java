@@ -61,7 +61,7 @@ public class MobsTest {
         }
     }
 
-    /** Every model class builds and draws at least one of its parts once, on a mob. */
+    /** Every model class builds and draws at least one of its parts once, on a mob, where it shows. */
     @Test
     public void everyModelDrawsItsParts() throws Exception {
         File dir = new File(EntityAliceYukiMob.class.getResource("EntityAliceYukiMob.class").toURI()).getParentFile();
@@ -78,10 +78,11 @@ public class MobsTest {
                 continue;
             }
             models++;
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             int before = GL11.drawn;
             try {
                 ((ModelBase) type.getConstructor().newInstance()).func_78088_a(mob, 0, 0, 0, 0, 0, 0.0625F);
-                if (GL11.drawn == before) failures.add(type.getSimpleName() + ": draws nothing");
+                if (GL11.drawn == before) failures.add(type.getSimpleName() + ": draws nothing that shows");
             } catch (Throwable t) {
                 failures.add(type.getSimpleName() + ": " + (t.getCause() != null ? t.getCause() : t));
             }
