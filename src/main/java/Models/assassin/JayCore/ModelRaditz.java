@@ -541,10 +541,10 @@ public class ModelRaditz extends ModelBase
             // f7 lifts or lowers the swing by head pitch. It is zero at p = 0 and p = 1 and peaks
             // at p = 0.5; with a level head (pitch 0) the peak is 1 * 0.7 * 0.75 = 0.525.
             f7 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            // The pitch becomes old pitch - f6 * 1.2 + f7, computed in double and cast back to
+            // The pitch becomes old pitch - (f6 * 1.2 + f7), computed in double and cast back to
             // float. Only the right arm and its shoulder get this swing term; the left side keeps
             // only the body-yaw offsets above.
-            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)f6 * 1.2D + (double)f7);
+            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - ((double)f6 * 1.2D + (double)f7));
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
             rightarmshoulder.field_78795_f = rightarm.field_78795_f;
