@@ -282,7 +282,7 @@ public class ModelRecoomeDamaged extends ModelBase {
             // This term leans the swing according to head pitch. With the head level it multiplies
             // by 0.7 * 0.75 = 0.525, and when pitch reaches 0.7 radians the term drops to zero.
             float sideOffset = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7f) * 0.75f;
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) sinSwing * 1.2 + (double) sideOffset);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - ((double) sinSwing * 1.2 + (double) sideOffset));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4f;
         }
