@@ -341,7 +341,7 @@ public class ModelSSJTrunks4 extends ModelBase {
 			// Ties the swing arc to head pitch: looking down (positive pitch) shrinks the extra
 			// lift, and at p = 0.5 with pitch 0 the term is 1 * 0.7 * 0.75 = 0.525.
 			final float f8 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(Head.field_78795_f - 0.7F) * 0.75F;
-			rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)f7 * 1.2D + (double)f8);
+			rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - ((double)f7 * 1.2D + (double)f8));
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
 		}
