@@ -288,6 +288,9 @@ public class ModelShallot extends ModelBase
 		headChild.func_78792_a(headChildChild_6);
 		tail1.func_78792_a(tail2);
 		head.func_78792_a(hair_6);
+		head.func_78792_a(bang);
+		head.func_78792_a(hair_1);
+		head.func_78792_a(hair);
 		headChild.func_78792_a(headChildChild_4);
 		headChild.func_78792_a(headChildChild_1);
 	}
@@ -297,17 +300,12 @@ public class ModelShallot extends ModelBase
 			float f2, float f3, float f4, float f5) 
 	{
 		this.func_78087_a(f,f1,f2,f3,f4,f5, entity);
-		// bang, hair_1 and hair are drawn here directly rather than through head, so head's yaw
-		// and pitch set in func_78087_a do not move them.
 		rightarm.func_78785_a(f5);
 		leftleg.func_78785_a(f5);
 		body.func_78785_a(f5);
-		bang.func_78785_a(f5);
 		head.func_78785_a(f5);
 		leftarm.func_78785_a(f5);
-		hair_1.func_78785_a(f5);
 		rightleg.func_78785_a(f5);
-		hair.func_78785_a(f5);
 	}
 	
 	@Override
