@@ -308,7 +308,7 @@ public class ModelSouthSupremeKai extends ModelBase {
 			float headOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 			// Only the right arm takes the swing arc and the doubled body twist, so the swing is
 			// one-handed.
-			this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingArc * 1.2D + headOffset);
+			this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingArc * 1.2D + headOffset));
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 		} 
