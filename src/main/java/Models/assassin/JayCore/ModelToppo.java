@@ -165,7 +165,7 @@ public class ModelToppo extends ModelBase
             progress = 1.0f - progress;
             final float sinProgress = MathHelper.func_76126_a(progress * 3.1415927f);
             final float offset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - sinProgress * 1.2 + offset);
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - sinProgress * 1.2 - offset);
             this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0f;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
