@@ -449,7 +449,7 @@ public class ModelTrunks extends ModelBase {
 			float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 			// The sum is computed in double and narrowed back to float. The right arm is lifted by
 			// up to 1.2 rad from armLift, plus the head term.
-			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) armLift * 1.2D + (double) headSwing);
+			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) armLift * 1.2D - (double) headSwing);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			// The right arm roll is overwritten, not added to, during a swing. It reaches -0.4 rad
 			// at p = 0.5.
