@@ -452,7 +452,7 @@ public class ModelTrunksDBZ extends ModelBase {
 			// This lifts the arm more the further down the head is looking, measured relative to
 			// 0.7 rad. The lift peaks at mid-swing, where sin(p * pi) = 1.
 			float f9 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
-			rightarm.field_78795_f = (float) (rightarm.field_78795_f - f8 * 1.2D + f9);
+			rightarm.field_78795_f = (float) (rightarm.field_78795_f - (f8 * 1.2D + f9));
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 		}
