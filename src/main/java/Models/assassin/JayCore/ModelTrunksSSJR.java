@@ -241,7 +241,7 @@ public class ModelTrunksSSJR extends ModelBase {
     		// where the head looks.
     		float f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(Head.field_78795_f - 0.7F) * 0.75F;
     		// This is computed in double because of the 1.2D literal, then cast back to float.
-    		rightarm.field_78795_f = ((float)(rightarm.field_78795_f - f7 * 1.2D + f8));
+    		rightarm.field_78795_f = ((float)(rightarm.field_78795_f - f7 * 1.2D - f8));
     		rightarm.field_78796_g += body.field_78796_g * 2.0F;
     		rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
      	}
