@@ -240,7 +240,7 @@ public class ModelTrunksSSJShirtless extends ModelBase {
             // * 0.75 = 0.525 rad.
             float offset = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
 
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)sine * 1.2D + (double)offset);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - ((double)sine * 1.2D + (double)offset));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
