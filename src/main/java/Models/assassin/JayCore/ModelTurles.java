@@ -339,7 +339,7 @@ public class ModelTurles extends ModelBase
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 
-            rightarmshoulder.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D + f8);
+            rightarmshoulder.field_78795_f = rightarm.field_78795_f;
             rightarmshoulder.field_78796_g += body.field_78796_g * 2.0F;
             rightarmshoulder.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
         }
