@@ -280,8 +280,8 @@ public class ModelVegetaSSJ extends ModelBase
       // down changes the arc.
       float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
       // This replaces the earlier pitch value with the walk pitch minus up to 1.2 radians of
-      // swing, plus the head term.
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingSine * 1.2D + headSwing));
+      // swing, minus the head term.
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - (swingSine * 1.2D + headSwing)));
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
     }
