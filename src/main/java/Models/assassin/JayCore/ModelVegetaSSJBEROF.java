@@ -272,7 +272,7 @@ public class ModelVegetaSSJBEROF extends ModelBase {
          // This term depends on the head's pitch, so the swing arc shifts with where the head
          // points.
          float f2 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-         this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f1 * 1.2D + (double) f2);
+         this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - ((double) f1 * 1.2D + (double) f2));
          this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
          // Assigned rather than added, replacing the 0 set earlier.
          this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
