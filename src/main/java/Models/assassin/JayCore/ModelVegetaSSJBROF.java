@@ -314,7 +314,7 @@ public class ModelVegetaSSJBROF extends ModelBase
 
       // The right arm's earlier walking swing is kept and the attack lift is subtracted from it.
       // The lift f1 * 1.2 is at most 1.2 radians, when the eased progress is 0.5.
-      rightarm.field_78795_f = ((float)(rightarm.field_78795_f - f1 * 1.2D + f2));
+      rightarm.field_78795_f = ((float)(rightarm.field_78795_f - (f1 * 1.2D + f2)));
       rightarm.field_78796_g += body.field_78796_g * 2.0F;
       rightarm.field_78808_h = (MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F);
     }
