@@ -356,7 +356,7 @@ public class ModelVegetaUI extends ModelBase {
             float fc = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is done in double and then narrowed back to float. The right arm gets
             // a total extra yaw of 3 times the body twist (1 from above plus 2 here).
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) fs * 1.2D + (double) fc);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - ((double) fs * 1.2D + (double) fc));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }
