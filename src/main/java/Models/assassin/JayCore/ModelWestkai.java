@@ -161,12 +161,12 @@ public class ModelWestkai extends ModelBase {
             // The square root makes the body twist quickly at the start. The twist peaks at ±0.2
             // rad.
             this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(progress) * (float) Math.PI * 2.0F) * 0.2F;
-            // Keeps both shoulders on a circle of radius 5 around the body centre, so they follow
-            // the twist. At zero twist they sit at x = ∓5.
-            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
+            // Keeps both shoulders on a circle of radius 8 around the body centre, so they follow
+            // the twist. At zero twist they sit at x = ∓8.
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 8.0F;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 8.0F;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 8.0F;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 8.0F;
             this.rightarm.field_78796_g += this.body.field_78796_g;
             this.leftarm.field_78796_g += this.body.field_78796_g;
             this.leftarm.field_78795_f += this.body.field_78796_g;
