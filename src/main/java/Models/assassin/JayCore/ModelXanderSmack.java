@@ -311,7 +311,7 @@ public class ModelXanderSmack extends ModelBase {
 					* -(this.head.field_78795_f - 0.7F) * 0.75F;
 			// The right arm's pitch takes the ease-out arc (up to 1.2 radians) plus the head term,
 			// on top of the walk pitch set earlier.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingArc * 1.2D + headOffset);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (swingArc * 1.2D + headOffset));
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}
