@@ -549,13 +549,13 @@ public class ModelZarbonTransformed extends ModelBase {
 			float f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
 			// This is done in double and cast back to float. Only the right arm gets the swing
 			// motion; the left arm keeps only the twist added above.
-			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 			// The pad's pitch is worked out from the arm pitch just set, not from the arm's
 			// earlier value, so f7 and f8 are applied to the pad a second time. Do not change this
 			// to a plain copy if it must match the current look.
-			rightarmshoulder.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+			rightarmshoulder.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
 			rightarmshoulder.field_78796_g += body.field_78796_g * 2.0F;
 			rightarmshoulder.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 		}
