@@ -550,7 +550,7 @@ public class ModelAliceYuki extends ModelBase
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The sum is done in double and cast back to float; the result is the same angle in
             // radians.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D + (double)f8);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D - (double)f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // This is a plain assignment, so during a swing it replaces the right arm's z value.
             // The idle sway below is still added afterwards.

@@ -294,7 +294,7 @@ public class ModelAndroid16 extends ModelBase {
             // result is zero at p=0 and p=1.
             float var10 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // Calculated in double and then narrowed back to float.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)var9 * 1.2D + (double)var10);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)var9 * 1.2D - (double)var10);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

@@ -126,7 +126,7 @@ public class ModelAndroid19Damaged extends ModelBase {
             final float swingSin = MathHelper.func_76126_a(swing * 3.1415927f);
             final float headOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
             final ModelRenderer rightarm3 = this.rightarm;
-            rightarm3.field_78795_f = (float)(rightarm3.field_78795_f - swingSin * 1.2 + headOffset);
+            rightarm3.field_78795_f = (float)(rightarm3.field_78795_f - swingSin * 1.2 - headOffset);
             final ModelRenderer rightarm4 = this.rightarm;
             rightarm4.field_78796_g += this.body.field_78796_g * 2.0f;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;

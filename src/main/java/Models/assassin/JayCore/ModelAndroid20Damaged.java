@@ -238,7 +238,7 @@ public class ModelAndroid20Damaged extends ModelBase
             // The extra raise depends on head pitch, so the swing follows where the head is
             // looking.
             f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D + f8);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D - f8);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
         } 

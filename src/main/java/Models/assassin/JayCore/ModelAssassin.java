@@ -464,7 +464,7 @@ public class ModelAssassin extends ModelBase {
 
             // Only the right arm gets the strike motion: pitch pulled back by up to 1.2 rad, extra
             // yaw from the body twist, and a z roll of up to -0.4 rad at p = 0.5.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) armSwing * 1.2D + (double) armOffset);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) armSwing * 1.2D - (double) armOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

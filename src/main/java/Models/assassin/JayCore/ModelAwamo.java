@@ -246,7 +246,7 @@ public class ModelAwamo extends ModelBase {
             // Tilting the head down reduces how far the striking arm lifts, by way of the head
             // pitch term.
             f7 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f6 * 1.2D + (double) f7);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f6 * 1.2D - (double) f7);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

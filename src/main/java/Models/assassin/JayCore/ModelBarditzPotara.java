@@ -786,7 +786,7 @@ public class ModelBarditzPotara extends ModelBase
 
             // Forward chop for the right arm. f7 peaks at sin(PI/2) = 1, pulling the arm up to 1.2
             // rad.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D + (double)f8);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D - (double)f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 

@@ -240,7 +240,7 @@ public class ModelBeerus extends ModelBase
       // This term makes the arm follow the head pitch. The 0.7 offset and the 0.75 scale shape how
       // far the arm lifts. It is zero at p = 0 and p = 1.
       float f61 = MathHelper.func_76126_a(field_78095_p * (float) Math.PI  ) * -(Head.field_78795_f - 0.7F) * 0.75F;
-      rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D + f61);
+      rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D - f61);
       rightarm.field_78796_g += Body.field_78796_g * 2.0F;
       rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI ) * -0.4F;
     }

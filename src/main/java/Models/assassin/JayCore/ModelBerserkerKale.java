@@ -503,7 +503,7 @@ public class ModelBerserkerKale extends ModelBase
 			// and p = 1.
 			float f8 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
 			// The 1.2 is a double literal, so the sum is worked in double and cast back to float.
-			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - f7 * 1.2D + f8));
+			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - f7 * 1.2D - f8));
 			// Right arm Y ends up with the body turn three times over: once from the add above and
 			// twice from this line.
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;

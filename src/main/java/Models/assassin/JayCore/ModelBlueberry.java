@@ -336,7 +336,7 @@ public class ModelBlueberry extends ModelBase {
             pitchOffset = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is done in double and narrowed back to float. The right arm gets up
             // to 1.2 rad of upward pitch from the eased curve.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingCurve * 1.2D + (double) pitchOffset);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingCurve * 1.2D - (double) pitchOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // The roll is assigned here, replacing the zero set earlier. It reaches -0.4 rad at
             // mid-swing.

@@ -512,7 +512,7 @@ public class ModelBudgetIncZarbon extends ModelBase {
             float headSwing = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
             // The pitch is combined in double precision and then narrowed back to float. The
             // downswing is 1.2 * sin(eased * pi), which peaks mid-swing.
-            rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) swingSine * 1.2 + (double) headSwing);
+            rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) swingSine * 1.2 - (double) headSwing);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             // The right arm's roll is assigned here, which replaces the 0 set above. The idle sway
             // below is then added on top of it.

@@ -202,7 +202,7 @@ public class ModelBuuAbsorb extends ModelBase {
             float f1 = MathHelper.func_76126_a(f * (float)Math.PI);
             // The 0.7 offset from head pitch lets the swing follow where the head looks.
             float f2 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float)(rightarm.field_78795_f - f1 * 1.2D + (double)f2);
+            rightarm.field_78795_f = (float)(rightarm.field_78795_f - f1 * 1.2D - (double)f2);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -170,7 +170,7 @@ public class ModelBuuFat extends ModelBase {
             f = 1.0F - f;
             float f1 = MathHelper.func_76126_a(f * (float)Math.PI);
             float f2 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float)(rightarm.field_78795_f - f1 * 1.2D + (double)f2);
+            rightarm.field_78795_f = (float)(rightarm.field_78795_f - f1 * 1.2D - (double)f2);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -211,7 +211,7 @@ public class ModelChampa extends ModelBase {
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
             // The right arm's pitch is worked out in double and then narrowed to float. It drops
             // by up to 1.2 rad during the swing, offset by the head pitch term.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
             this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

@@ -201,7 +201,7 @@ public class ModelColdSoldier1 extends ModelBase
 	      // f7 lifts the arm against head pitch and peaks mid-swing. For example, p = 0.5 with
 	      // head pitch 0 gives 1 * 0.7 * 0.75 = 0.525.
 	      float f7 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-	      this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f6 * 1.2D + f7);
+	      this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f6 * 1.2D - f7);
 	      this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 	      this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
 

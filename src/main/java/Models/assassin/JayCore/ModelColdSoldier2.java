@@ -276,7 +276,7 @@ public class ModelColdSoldier2 extends ModelBase
       // f8 links the swing to head pitch. With p = 0.5 and a pitch of 0, sin(π/2)·0.7·0.75 =
       // 0.525.
       float f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
-      rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D + f8);
+      rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D - f8);
       rightarm.field_78796_g += body.field_78796_g * 2.0F;
       rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
       // This is derived from rightarm's new value, not from its own previous value, so f7 and f8

@@ -330,7 +330,7 @@ public class ModelCompari extends ModelBase {
       float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
       // Replaces the walk pitch built above rather than adding to it, so the sitting offset and
       // swing sums feed into this result; reordering these steps changes the pose.
-      this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingLift * 1.2D + headTilt);
+      this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingLift * 1.2D - headTilt);
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
     } 

@@ -421,7 +421,7 @@ public class ModelCorruptedZamasu extends ModelBase {
 			float f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
 			// The sum is done in double and then narrowed to float. The right arm's pitch drops by
 			// up to 1.2 rad from f7, plus the head-dependent term f8.
-			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			// The right arm's roll is set here, not added to, so the zero set earlier has no
 			// effect on it during a swing.

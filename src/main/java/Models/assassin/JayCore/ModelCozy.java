@@ -323,7 +323,7 @@ public class ModelCozy extends ModelBase {
 			// changes the arm's raise.
 			float f8 = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
 			// The arithmetic is done in double and then narrowed back to float.
-			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 		}

@@ -470,7 +470,7 @@ public double[] modelScale = {0.9,0.9,0.9};
       // Raises the strike by the head pitch, so the arm follows where the entity is looking. When
       // the head pitch equals 0.7 this term adds nothing.
       float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
-      this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D + (double)f8);
+      this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f7 * 1.2D - (double)f8);
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
       // Shoulder builds on the arm value that was just changed, so the f7 and f8 offsets are

@@ -247,7 +247,7 @@ public class ModelDemigraFirstForm extends ModelBase {
             final float f8 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
             // The right arm swings forward by up to 1.2 radians plus the head-dependent term. The
             // cast is needed because 1.2 is a double.
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f7 * 1.2 + f8);
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f7 * 1.2 - f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // Z is overwritten here rather than added to, which discards the walk value for the
             // right arm.

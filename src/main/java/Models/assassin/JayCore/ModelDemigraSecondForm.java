@@ -312,7 +312,7 @@ public class ModelDemigraSecondForm extends ModelBase {
             final float armOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
             final ModelRenderer rightarm = this.rightarm;
             // The 1.2 is a double, so the sum is computed in double and cast back to float.
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - swingSin * 1.2 + armOffset);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - swingSin * 1.2 - armOffset);
             final ModelRenderer rightarm2 = this.rightarm;
             rightarm2.field_78796_g += this.body.field_78796_g * 2.0f;
             // Right-arm roll is assigned here, not added, so it replaces the earlier 0; the idle

@@ -290,7 +290,7 @@ public class ModelDrMyuu extends ModelBase {
             // f2 grows as head pitch falls below 0.7 rad and is scaled by 0.75. It is 0 at
             // progress 0 and 1.
             float f2 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2 + (double)f2);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2 - (double)f2);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             this.rightarmshoulder.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2 + (double)f2);

@@ -167,7 +167,7 @@ public class ModelEvilBuu extends ModelBase {
             // This reads the Head pitch set at the top of this method, so that assignment has to
             // stay before this branch.
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingSin * 1.2D + (double) headSwing);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingSin * 1.2D - (double) headSwing);
             this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }

@@ -328,9 +328,9 @@ public class ModelFifthFormCooler extends ModelBase
       float swingLift = MathHelper.func_76126_a(swing * 3.1415927F);
       // Raising the head reduces this lift term, since it scales with (0.7 - head pitch).
       float headLift = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-      // This overwrites the right arm's pitch with itself minus up to 1.2 rad of swing lift, plus
+      // This overwrites the right arm's pitch with itself minus up to 1.2 rad of swing lift and
       // the head term.
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingLift * 1.2D + headLift));
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingLift * 1.2D - headLift));
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
     }

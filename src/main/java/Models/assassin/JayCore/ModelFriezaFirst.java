@@ -404,7 +404,7 @@ public class ModelFriezaFirst extends ModelBase
             // Arm lift is reduced as the head pitches toward 0.7 rad, so the strike tracks where
             // the head looks.
             float headOffset = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)armLift * 1.2D + (double)headOffset);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)armLift * 1.2D - (double)headOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -419,7 +419,7 @@ public class ModelFriezaMinimal extends ModelBase
             // Extra lift based on head pitch. It is 0 at both the start and end of the swing (sin
             // of 0 and of pi), so the arm returns to its walk pose once the swing finishes.
             float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingSin * 1.2D + (double)headTilt);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingSin * 1.2D - (double)headTilt);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             // Computed from the right arm's angle after that angle has already been updated, so

@@ -413,7 +413,7 @@ public class ModelFriezaSecond extends ModelBase {
 			final float pitchOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
 			// The swing overwrites the right arm's pitch from the walk and riding steps, because
 			// those values are read back into this expression.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2 + pitchOffset);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2 - pitchOffset);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
 		}

@@ -257,7 +257,7 @@ public class ModelGeneralRildoSigma extends ModelBase
 			float swingSine = MathHelper.func_76126_a(swingProgress * (float)Math.PI);
 			// The further the head is tilted down, the more the arm is lifted during the swing.
 			float headSwing = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-			rightarm.field_78795_f = (float)(rightarm.field_78795_f - swingSine * 1.2D + headSwing);
+			rightarm.field_78795_f = (float)(rightarm.field_78795_f - swingSine * 1.2D - headSwing);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
 		}

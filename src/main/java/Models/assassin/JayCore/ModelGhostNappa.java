@@ -205,7 +205,7 @@ public class ModelGhostNappa extends ModelBase {
             f6 = 1.0F - f6;
             f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
             f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f7 * 1.2D + f8);
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f7 * 1.2D - f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             this.rightarmshoulder.field_78795_f = this.rightarm.field_78795_f;

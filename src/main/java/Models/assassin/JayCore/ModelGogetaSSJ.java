@@ -288,7 +288,7 @@ public class ModelGogetaSSJ extends ModelBase {
             // changes the strike angle; it is zero at the start and end of a swing, where sin(0)
             // and sin(pi) vanish.
             float offset = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(bipedHead.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - sinProgress * 1.2 + offset);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - sinProgress * 1.2 - offset);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
         }

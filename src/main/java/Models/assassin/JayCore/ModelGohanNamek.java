@@ -459,7 +459,7 @@ public class ModelGohanNamek extends ModelBase {
 			// The swing lift depends on head pitch. Looking down (positive pitch) shrinks the (0.7
 			// - pitch) term, so the arm lifts less. At pitch 0.7 the term drops out entirely.
 			float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f7 * 1.2D + f8);
+			this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - f7 * 1.2D - f8);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 		}

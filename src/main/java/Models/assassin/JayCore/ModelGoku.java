@@ -235,7 +235,7 @@ public class ModelGoku extends ModelBase {
          float bodyOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
          // Worked out in double and narrowed back to float; at the peak of the swing the arm pitch
          // drops by up to 1.2 rad.
-         this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingOffset * 1.2D + (double)bodyOffset);
+         this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingOffset * 1.2D - (double)bodyOffset);
          this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
          this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
       }

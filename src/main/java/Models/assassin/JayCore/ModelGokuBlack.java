@@ -233,7 +233,7 @@ public class ModelGokuBlack extends ModelBase {
          headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
          // This overwrites the pitch with an offset from the current one, so the walk swing and
          // sit offset above are kept and the attack is laid on top of them.
-         this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingCurve * 1.2D + (double)headSwing);
+         this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingCurve * 1.2D - (double)headSwing);
          this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
          this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
       }

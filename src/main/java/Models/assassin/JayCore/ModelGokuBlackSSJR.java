@@ -296,7 +296,7 @@ public class ModelGokuBlackSSJR extends ModelBase {
 			float bodyOffset = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(head.field_78795_f - 0.7F)
 					* 0.75F;
 			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - ((double) swingSin * 1.2D)
-					+ (double) bodyOffset);
+					- (double) bodyOffset);
 			rightarm.field_78796_g += Body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 		}

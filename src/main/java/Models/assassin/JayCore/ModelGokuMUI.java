@@ -245,7 +245,7 @@ public class ModelGokuMUI extends ModelBase {
             // The bob term scales with how far the head pitch is from 0.7 rad, so the swing arm
             // follows where the entity is looking.
             float bob = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - wave * 1.2D + bob);
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - wave * 1.2D - bob);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
             

@@ -297,8 +297,8 @@ public class ModelGokuSSJ extends ModelBase
       // gives 1 * 0.7 * 0.75 = 0.525.
       float armOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
       // Done in double arithmetic and cast back to float. This overwrites the earlier right arm x
-      // angle with that value minus the eased swing plus the offset.
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - armSwing * 1.2D + armOffset));
+      // angle with that value minus the eased swing and the offset.
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - armSwing * 1.2D - armOffset));
       // The right arm gets the body yaw three times in all: once at the += above and twice here.
       this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);

@@ -300,7 +300,7 @@ public class ModelGokuSSJBROF extends ModelBase {
                     * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // This subtracts the arm lift from the walk swing already set above, so the walk swing
             // and the attack combine instead of one replacing the other.
-            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - armAngle * 1.2D + headOffset);
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - armAngle * 1.2D - headOffset);
             this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
             // This replaces the right arm's Z roll for the swing. It must stay before the idle
             // sway below, which adds to this value.

@@ -240,8 +240,8 @@ public class ModelGokuSSJG
             // further; the 0.7 offset biases it downward.
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // This overwrites rather than adds to the walk-derived pitch, so during a swing the
-            // right arm keeps only its walk angle minus the swing drop plus the head term.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+            // right arm keeps only its walk angle minus the swing drop and the head term.
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

@@ -231,7 +231,7 @@ public class ModelGokuSSJGROF extends ModelBase {
             armSway = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7f) * 0.75f;
             // The arithmetic is done in double and narrowed back to float, so the stored angle
             // keeps float precision.
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (double)swingArc * 1.2 + (double)armSway);
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (double)swingArc * 1.2 - (double)armSway);
             this.rightarm.field_78796_g = this.rightarm.field_78796_g + this.body.field_78796_g * 2.0f;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4f;
         }

@@ -221,7 +221,7 @@ public class ModelGowasu extends ModelBase {
       // The swing lifts more when the head pitch is low, scaled by the head pitch's distance from
       // 0.7 radians.
       float f7 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-      rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - f6 * 1.2D + f7));
+      rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - f6 * 1.2D - f7));
       rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
     }

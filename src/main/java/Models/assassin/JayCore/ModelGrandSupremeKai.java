@@ -254,7 +254,7 @@ public class ModelGrandSupremeKai extends ModelBase {
 			// How far the arm is pulled down depends on the head pitch, so the strike follows
 			// where the head is looking.
 			float f8 = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 		}

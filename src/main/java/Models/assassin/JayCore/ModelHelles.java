@@ -584,7 +584,7 @@ extends ModelBase {
             float f2 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7f) * 0.75f;
             // The sum is computed in double and cast back to float. Only the right arm receives
             // the swing pitch and roll.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2 + (double)f2);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2 - (double)f2);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4f;
         }

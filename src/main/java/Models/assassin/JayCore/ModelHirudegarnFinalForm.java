@@ -427,7 +427,7 @@ public class ModelHirudegarnFinalForm extends ModelBase {
 			// is the pitch at which this contribution is zero.
 			final float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F)
 					* -(this.Head.field_78795_f - 0.7F) * 0.75F;
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2 + headSwing);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingSin * 1.2 - headSwing);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 		}

@@ -373,7 +373,7 @@ public class ModelHirudegarnFirstForm extends ModelBase {
 			float headLift = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(Head.field_78795_f - 0.7F) * 0.75F;
 			// Subtracting up to 1.2 radians raises the right arm forward for the blow on top of
 			// its walk swing.
-			rightarm.field_78795_f = (float) (rightarm.field_78795_f - swingSin * 1.2D + headLift);
+			rightarm.field_78795_f = (float) (rightarm.field_78795_f - swingSin * 1.2D - headLift);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 		}

@@ -109,7 +109,7 @@ public class ModelInjuredFrieza extends ModelBase
             swingSin = MathHelper.func_76126_a(swingProgress * (float)Math.PI);
             float
             headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingSin * 1.2D + headSwing);
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingSin * 1.2D - headSwing);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

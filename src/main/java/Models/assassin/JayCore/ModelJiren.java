@@ -136,7 +136,7 @@ public class ModelJiren extends ModelBase{
             swingLift = MathHelper.func_76126_a(swing * (float)Math.PI);
             // Uses the head pitch set at the top of this method, so the head must be posed first.
             float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
-            this.Rightarm.field_78795_f = (float)((double)this.Rightarm.field_78795_f - (double)swingLift * 1.2D + (double)headTilt);
+            this.Rightarm.field_78795_f = (float)((double)this.Rightarm.field_78795_f - (double)swingLift * 1.2D - (double)headTilt);
             this.Rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
             this.Rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -120,7 +120,7 @@ public class ModelJirenFP extends ModelBase
 			swing = 1.0F - swing;
 			swingLift = MathHelper.func_76126_a(swing * (float) Math.PI);
 			final float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(Head.field_78795_f - 0.7F) * 0.75F;
-			Rightarm.field_78795_f = (float) (Rightarm.field_78795_f - (double) swingLift * 1.2D + headTilt);
+			Rightarm.field_78795_f = (float) (Rightarm.field_78795_f - (double) swingLift * 1.2D - headTilt);
 			Rightarm.field_78796_g += Body.field_78796_g * 2.0F;
 			Rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}

@@ -189,7 +189,7 @@ public class ModelKale extends ModelBase
             // Reads head.field_78795_f, which was set from headPitch above, so this must stay
             // after the head lines; looking down lowers the offset.
             float headOffset = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float)(rightarm.field_78795_f - swingSin * 1.2D + headOffset);
+            rightarm.field_78795_f = (float)(rightarm.field_78795_f - swingSin * 1.2D - headOffset);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -440,7 +440,7 @@ public class ModelKillerBlue extends ModelBase {
 			float offset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F)
 					* -(this.head.field_78795_f - 0.7F) * 0.75F;
 			// The 1.2 is a double, so the expression is computed in double and cast back to float.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - sinSwing * 1.2 + offset);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - sinSwing * 1.2 - offset);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 		}

@@ -216,7 +216,7 @@ public class ModelKingkai extends ModelBase
             // Lift grows as the head pitches down less. A pitch of 0.7 cancels f9 entirely.
             float f9 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // Computed in double, then narrowed back to float.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f8 * 1.2D + (double)f9);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f8 * 1.2D - (double)f9);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -306,7 +306,7 @@ public class ModelKintounGoku extends ModelBase {
             // zero.
             float armOffset = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
             // Computed in double and narrowed back; the swing lifts the arm by up to 1.2 rad.
-            rightarm.field_78795_f = (float)(rightarm.field_78795_f - (double)armSwingSin * 1.2D + (double)armOffset);
+            rightarm.field_78795_f = (float)(rightarm.field_78795_f - (double)armSwingSin * 1.2D - (double)armOffset);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
         }

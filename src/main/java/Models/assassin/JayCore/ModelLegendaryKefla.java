@@ -434,7 +434,7 @@ extends ModelBase {
             float headOffset = MathHelper.func_76126_a((float)(this.field_78095_p * 3.1415927f)) * - (this.head.field_78795_f - 0.7f) * 0.75f;
             // The math is done in double and then cast back to float; 1.2 radians is the full
             // downward chop at the peak of the swing.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingAmount * 1.2 + (double)headOffset);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingAmount * 1.2 - (double)headOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // The roll is reset rather than added to, so any roll set earlier in this method is
             // replaced while a swing is running; the idle sway below still adds on top.

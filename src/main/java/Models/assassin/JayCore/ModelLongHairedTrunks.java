@@ -474,7 +474,7 @@ public class ModelLongHairedTrunks extends ModelBase
 			float headTilt = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
 			// Only the right arm gets the downward chop and the extra roll. The left arm only
 			// follows the body's yaw.
-			rightarm.field_78795_f = (float)(rightarm.field_78795_f - swingSin * 1.2D + headTilt);
+			rightarm.field_78795_f = (float)(rightarm.field_78795_f - swingSin * 1.2D - headTilt);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 		}

@@ -812,7 +812,7 @@ public class ModelMergedZamasu extends ModelBase {
 			// The right arm pitch is lowered by up to 1.2 rad at the peak of sin(var8 * π) and
 			// then has var10 added; this overwrites the walk and sitting pitch only in this
 			// branch.
-			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - var9 * 1.2D + var10));
+			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - var9 * 1.2D - var10));
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
 	    }

@@ -536,7 +536,7 @@ public class ModelMohito extends ModelBase
           float f2 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
           // The arithmetic is done in double and cast back to float. It lowers the arm by up to
           // 1.2 rad, at f8=0.5.
-          this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2D + (double)f2);
+          this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f1 * 1.2D - (double)f2);
           this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
           // This overwrites the Z angle reset at 450. The sway that follows still adds on top of
           // it.

@@ -292,7 +292,7 @@ public class ModelMulti extends ModelBase {
 			// The swing lift y depends on head pitch, so looking down (a larger pitch) lowers the
 			// arc.
 			float y = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) x * 1.2D + (double) y);
+			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) x * 1.2D - (double) y);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}

@@ -682,7 +682,7 @@ public class ModelNinja extends ModelBase {
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is done in double and cast back to float. The right arm pitch drops
             // by up to 1.2 rad from f7 and is then shifted by f8.
-            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2D + (double) f8);
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2D - (double) f8);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // Right arm roll follows a half sine over the swing: 0 at the start and end, -0.4 rad
             // at p = 0.5.

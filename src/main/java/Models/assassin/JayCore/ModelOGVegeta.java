@@ -305,7 +305,7 @@ public class ModelOGVegeta extends ModelBase
 			// zero, and the (head pitch - 0.7) term means this step must come after head pitch is
 			// set above.
 			float armOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - armSin * 1.2D + armOffset));
+			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - armSin * 1.2D - armOffset));
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 			// This is built from the arm angle that was just updated, not from the shoulder's own

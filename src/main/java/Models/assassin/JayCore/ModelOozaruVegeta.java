@@ -226,7 +226,7 @@ public class ModelOozaruVegeta extends ModelBase {
 			f1 = 1.0F - f1;
 			f2 = MathHelper.func_76126_a(f1 * (float) Math.PI);
 			float f3 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f2 * 1.2 + f3);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f2 * 1.2 - f3);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 			// This reads rightarm's pitch after it has already been changed, so the shoulder gets

@@ -354,8 +354,8 @@ public class ModelPerfectCell extends ModelBase {
         // how far the arm lifts; at p = 0.5 and pitch 0 it is 1 * 0.7 * 0.75 = 0.525.
         float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
         // The subtraction is done in double and cast back to float; the result is the walking
-        // pitch minus up to 1.2 radians of swing plus the pitch term.
-        this.rightarm.field_78795_f = (float)((double) this.rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+        // pitch minus up to 1.2 radians of swing and the pitch term.
+        this.rightarm.field_78795_f = (float)((double) this.rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
         this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
         // This overwrites the right arm roll, which is reset to zero earlier each frame, so the
         // idle sway below must run after this block to stay visible.

@@ -401,7 +401,7 @@ public class ModelPerfectCellHair extends ModelBase {
 			// This assignment overwrites the earlier right arm pitch, but the walk value is kept
 			// because it is read inside the expression. The arc peaks at 1.2 radians of forward
 			// swing.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingArc * 1.2 + headAdjust);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingArc * 1.2 - headAdjust);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
 			// Roll is assigned, not added, so the zero set earlier is replaced. It peaks at -0.4
 			// radians mid-swing.

@@ -287,7 +287,7 @@ public class ModelPilafRobot extends ModelBase
 	        final float swingWave = MathHelper.func_76126_a(swingProgress * 3.1415927f);
 	        // With zero head pitch and p = 0.5 this is 1 * 0.7 * 0.75 = 0.525.
 	        final float sideSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
-	        this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingWave * 1.2 + sideSwing);
+	        this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingWave * 1.2 - sideSwing);
 	        this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
 	        this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
 	    }

@@ -388,7 +388,7 @@ public class ModelRaspberry extends ModelBase {
 			// The head's pitch is fed into the swing, so the arm follows where the head is
 			// pointing. 0.7 is the pitch at which the head adds nothing.
 			float f2 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f1 * 1.2D + (double) f2);
+			this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) f1 * 1.2D - (double) f2);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 

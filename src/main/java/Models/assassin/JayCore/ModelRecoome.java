@@ -678,8 +678,8 @@ public class ModelRecoome extends ModelBase{
 		      // The head pitch feeds into the lift. With a level head (0), this is sin(pπ) * 0.7 *
 		      // 0.75, which is 0.525 at mid swing.
 		      float f8 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-		      // This subtracts the eased strike of up to 1.2 rad and adds the head-driven lift.
-		      rightarm.field_78795_f = ((float)(rightarm.field_78795_f - f7 * 1.2D + f8));
+		      // This subtracts the eased strike of up to 1.2 rad and the head-driven lift.
+		      rightarm.field_78795_f = ((float)(rightarm.field_78795_f - f7 * 1.2D - f8));
 		      // The right arm turns with three times the twist in total: once at line 603 and
 		      // twice here.
 		      rightarm.field_78796_g += body.field_78796_g * 2.0F;

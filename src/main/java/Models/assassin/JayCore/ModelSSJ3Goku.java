@@ -658,7 +658,7 @@ public class ModelSSJ3Goku extends ModelBase {
             // Adds a term that depends on head pitch, so the arm follows where the head is
             // looking. At pitch 0.7 rad this term is zero.
             float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingLift * 1.2D + (double)headTilt);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingLift * 1.2D - (double)headTilt);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // This assigns the value, replacing the z angle of 0 set above. Peak roll is -0.4 rad
             // at p = 0.5.

@@ -521,7 +521,7 @@ public class ModelSSJTrunks1 extends ModelBase {
       float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
       // The arm pitch is worked out in double precision and then cast back, giving a lift of up to
       // 1.2 rad from the swing arc.
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingArc * 1.2D + headSwing));
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingArc * 1.2D - headSwing));
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
     }

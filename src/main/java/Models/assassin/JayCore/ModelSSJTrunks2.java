@@ -460,7 +460,7 @@ extends ModelBase {
             float armOffset = MathHelper.func_76126_a((float)(this.field_78095_p * 3.1415927f)) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
             // The arithmetic is done in double and narrowed back to float. The result subtracts up
             // to 1.2 rad of pitch at the peak of the swing.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)armSwing * 1.2 + (double)armOffset);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)armSwing * 1.2 - (double)armOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // This replaces the roll zeroed earlier. The idle sway below then adds on top of it,
             // so that sway has to stay after this block.

@@ -597,7 +597,7 @@ public class ModelSSJTrunks3 extends ModelBase {
 					* -(this.Head.field_78795_f - 0.7F) * 0.75F;
 			// Only the right arm performs the attack chop. The left arm only follows the body
 			// twist.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2D + f8);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2D - f8);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper
 					.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;

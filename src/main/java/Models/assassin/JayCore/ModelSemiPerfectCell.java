@@ -396,7 +396,7 @@ public void func_78087_a(float f, float f1, float f2, float f3, float f4, float 
         float f9 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
         // This is subtracted from the walk angle set above, so the swing layers on top of the walk
         // cycle.
-        rightarm.field_78795_f = (float) (rightarm.field_78795_f - f8 * 1.2D + f9);
+        rightarm.field_78795_f = (float) (rightarm.field_78795_f - f8 * 1.2D - f9);
         rightarm.field_78796_g += body.field_78796_g * 2.0F;
         rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
     }

@@ -288,7 +288,7 @@ public class ModelSidra extends ModelBase
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.Head.field_78795_f - 0.7F) * 0.75F;
            // Computed in double and then narrowed back to float; swingArc * 1.2 pulls the right
            // arm forward, up to 1.2 rad at the middle of the arc.
-           this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingArc * 1.2D + (double)headSwing);
+           this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingArc * 1.2D - (double)headSwing);
            this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -272,7 +272,7 @@ public class ModelSour extends ModelBase
 			// This reads the head pitch set above, so the head must be posed before this point.
 			float f9 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 			// The sum is done in double and then cast back to float.
-			this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f8 * 1.2D + (double)f9);
+			this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f8 * 1.2D - (double)f9);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 		}

@@ -169,7 +169,7 @@ public class ModelSouthKai extends ModelBase
             float var10 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
             // Uses the swing-adjusted pitch and the head pitch, so it must stay after the swing
             // code that set them.
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - var9 * 1.2D + var10);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - var9 * 1.2D - var10);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -533,7 +533,7 @@ public class ModelSsj3Gotenks extends ModelBase
 			float f8 = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
 			// This sum is worked in double and cast back to float. Only the right arm gets the
 			// eased swing and the extra z tilt.
-			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+			rightarm.field_78795_f = (float) ((double) rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 		}

@@ -729,10 +729,10 @@ public class ModelSsj4Goku extends ModelBase
             // 0.5 it comes to about 0.525 rad.
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             
-            // This subtracts up to 1.2 rad of arm pitch at the middle of the swing, then adds the
+            // This subtracts up to 1.2 rad of arm pitch at the middle of the swing, then the
             // head term. It reads the arm pitch that was built earlier in this method, so this
             // step must stay after the walk and riding adjustments.
-            this.rightarm.field_78795_f = (float)(rightarm.field_78795_f - armSwing * 1.2D + headSwing);
+            this.rightarm.field_78795_f = (float)(rightarm.field_78795_f - armSwing * 1.2D - headSwing);
         
             
             // Together with the earlier +=, the right arm ends up with three times the body yaw in

@@ -694,7 +694,7 @@ public class ModelSsj4Vegeta extends ModelBase {
             // head still adds about 0.7 × 0.75 × sin(pπ), which is at most about 0.525 radians.
             float swingOffset = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The subtraction is done in double precision and then narrowed back to float.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingRotate * 1.2D + (double) swingOffset);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingRotate * 1.2D - (double) swingOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // This sets the Z angle rather than adding to it, which discards the zeroing above. It
             // peaks at -0.4 radians at mid-swing (p = 0.5).

@@ -309,7 +309,7 @@ public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, f
         float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
         // The sum is done in double and cast back to float; a change to these terms must keep the
         // final cast.
-        this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingSin * 1.2D + (double)headTilt);
+        this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingSin * 1.2D - (double)headTilt);
         this.rightarm.field_78796_g += this.Body.field_78796_g * 2.0F;
         this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
     }

@@ -335,7 +335,7 @@ public class ModelSupremeKaiU7 extends ModelBase
             // The swing lift scales with head pitch, so swinging while looking down pitches the
             // arm differently from swinging while looking up.
             float fl5 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f4 * 1.2D + (double)fl5);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f4 * 1.2D - (double)fl5);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             

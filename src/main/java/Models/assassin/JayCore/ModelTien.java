@@ -110,7 +110,7 @@ public class ModelTien extends ModelBase
             final float sinProgress = MathHelper.func_76126_a(progress * 3.1415927f);
             // The arm lift also depends on head pitch, so looking down changes the strike angle.
             final float offset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
-            this.Rightarm.field_78795_f = (float)(this.Rightarm.field_78795_f - sinProgress * 1.2 + offset);
+            this.Rightarm.field_78795_f = (float)(this.Rightarm.field_78795_f - sinProgress * 1.2 - offset);
             this.Rightarm.field_78796_g += this.Body.field_78796_g * 2.0f;
             this.Rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }

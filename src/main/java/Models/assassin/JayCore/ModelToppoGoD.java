@@ -184,7 +184,7 @@ public class ModelToppoGoD extends ModelBase {
 			final float f8 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F)
 					* -(this.Head.field_78795_f - 0.7F) * 0.75F;
 			final ModelRenderer rightarm5 = this.rightarm;
-			rightarm5.field_78795_f = (float) (rightarm5.field_78795_f - f7 * 1.2d + f8);
+			rightarm5.field_78795_f = (float) (rightarm5.field_78795_f - f7 * 1.2d - f8);
 			final ModelRenderer rightarm6 = this.rightarm;
 			rightarm6.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;

@@ -241,7 +241,7 @@ public class ModelTrunksSSJ extends ModelBase {
 					* -(this.Head.field_78795_f - 0.7F) * 0.75F;
 			// This assigns rather than adds to the swing term, but it starts from the walk and
 			// sitting pitch already stored, so those still contribute.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f8 * 1.2D + f9);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f8 * 1.2D - f9);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 		}

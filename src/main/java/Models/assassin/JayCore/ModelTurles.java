@@ -335,7 +335,7 @@ public class ModelTurles extends ModelBase
             // The swing is tied to head pitch. The more the head looks down, the larger the term,
             // and it peaks at p = 0.5.
             float f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D + f8);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D - f8);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -0.4F;
 

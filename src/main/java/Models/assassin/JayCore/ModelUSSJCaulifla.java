@@ -545,7 +545,7 @@ public class ModelUSSJCaulifla extends ModelBase {
 			// The sum is done in double and then cast back to float. The right arm is the one that
 			// strikes: it is lifted by up to 1.2 rad, turned by a further 2× body yaw, and rolled
 			// inward by up to 0.4 rad.
-			this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f2 * 1.2D + (double)f3);
+			this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f2 * 1.2D - (double)f3);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 		}

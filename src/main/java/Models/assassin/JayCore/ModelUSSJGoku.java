@@ -421,7 +421,7 @@ public class ModelUSSJGoku extends ModelBase {
 					* -(this.Head.field_78795_f - 0.7f) * 0.75f;
 			final ModelRenderer rightarm3 = this.rightarm;
 			// The swing arc is subtracted, so the arm moves up and forward by up to 1.2 radians.
-			rightarm3.field_78795_f = (float) (rightarm3.field_78795_f - swingArc * 1.2 + headTilt);
+			rightarm3.field_78795_f = (float) (rightarm3.field_78795_f - swingArc * 1.2 - headTilt);
 			final ModelRenderer rightarm4 = this.rightarm;
 			rightarm4.field_78796_g += this.body.field_78796_g * 2.0f;
 			// Roll goes from 0 to -0.4 at mid-swing and back to 0. It overwrites the roll reset

@@ -534,7 +534,7 @@ public class ModelUSSJTrunks extends ModelBase
             float f21 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(Head.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is widened to double and then narrowed back to float; the stored
             // result is still a float rotation.
-            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)f7 * 1.2D + (double)f21);
+            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)f7 * 1.2D - (double)f21);
             // This adds twice the body twist again, on top of the single twist added at 476, so
             // the swinging arm turns three times as far as the body.
             rightarm.field_78796_g += body.field_78796_g * 2.0F; 

@@ -281,7 +281,7 @@ public class ModelVegeta extends ModelBase
             float f2 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
             // The right arm is raised by up to 1.2 radians at the middle of the ease-out curve,
             // then f2 is added.
-            rightarm.field_78795_f = (float)(rightarm.field_78795_f - f1 * 1.2D + f2);
+            rightarm.field_78795_f = (float)(rightarm.field_78795_f - f1 * 1.2D - f2);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -275,7 +275,7 @@ public class ModelVegetaROF extends ModelBase
       // The subtraction is done in double because of the 1.2D literal and then cast back to float.
       // Here field_78795_f still holds the walk swing and the sneak offset, so the attack motion
       // is added on top of them rather than replacing them.
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - sinSwing * 1.2D + bodyOffset));
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - sinSwing * 1.2D - bodyOffset));
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
     }

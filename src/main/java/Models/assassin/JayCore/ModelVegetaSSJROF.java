@@ -280,7 +280,7 @@ public class ModelVegetaSSJROF extends ModelBase
             // radians.
             float headTilt = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is done in double and then cast back to float.
-            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)swingArc * 1.2D + (double)headTilt);
+            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)swingArc * 1.2D - (double)headTilt);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             // Tilts the arm sideways by up to 0.4 radians at the midpoint of the swing, where p is
             // 0.5.

@@ -298,8 +298,8 @@ public class ModelVegito extends ModelBase
             // therefore changes how far the right arm swings.
             float f9 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.bipedHead.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is done in double and then narrowed back to float. The result is the
-            // walking swing minus up to 1.2 rad, plus the head term.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f8 * 1.2D + (double)f9);
+            // walking swing minus up to 1.2 rad and the head term.
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)f8 * 1.2D - (double)f9);
             // Together with line 251, the right arm's y angle gains three times the body twist in
             // total.
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;

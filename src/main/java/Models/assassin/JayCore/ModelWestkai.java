@@ -180,7 +180,7 @@ public class ModelWestkai extends ModelBase {
             // Scales the extra arm pitch by how far the head is tilted away from 0.7 rad. It fades
             // to zero at both ends of the swing.
             final float pitchOffset = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float) ( (double)this.rightarm.field_78795_f - (double)swingArc * 1.2D + (double)pitchOffset );
+            this.rightarm.field_78795_f = (float) ( (double)this.rightarm.field_78795_f - (double)swingArc * 1.2D - (double)pitchOffset );
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

@@ -232,7 +232,7 @@ public class ModelWhis extends ModelBase {
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The arithmetic is done in double and cast back to float, which leaves the arm pitch
             // as a float.
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingArc * 1.2D + (double) headSwing);
+            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - (double) swingArc * 1.2D - (double) headSwing);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }

@@ -245,7 +245,7 @@ public class ModelYamcha extends ModelBase
       // The head pitch feeds into the swing, so looking down (larger pitch) changes how far the
       // right arm drops; at pitch 0.7 radians this term is zero.
       float sinOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - sinProgress * 1.2D + sinOffset));
+      this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - sinProgress * 1.2D - sinOffset));
       this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
       this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
     }

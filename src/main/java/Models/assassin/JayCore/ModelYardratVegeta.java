@@ -265,7 +265,7 @@ public class ModelYardratVegeta extends ModelBase {
          float bodyOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
          // The math runs in double and is cast back to float; 1.2 rad is the largest drop, reached
          // where the eased swing passes its midpoint.
-         this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)sinSwing * 1.2 + (double)bodyOffset);
+         this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)sinSwing * 1.2 - (double)bodyOffset);
          this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
          // This overwrites the roll cleared earlier, so the right arm tilts by up to -0.4 rad at
          // mid-swing before the idle sway is added.

@@ -404,8 +404,8 @@ public class ModelZalamas extends ModelBase {
           // looking up or down changes how far the arm comes through.
           float f3 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
           // The sum is done in double and narrowed back to float. It subtracts the eased lift (up
-          // to 1.2 rad) and adds the head-based term.
-          rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)f2 * 1.2D + (double)f3);
+          // to 1.2 rad) and the head-based term.
+          rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - (double)f2 * 1.2D - (double)f3);
           rightarm.field_78796_g += body.field_78796_g * 2.0F;
           rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
       }

@@ -258,7 +258,7 @@ public class ModelZamasu extends ModelBase
 			// The lift is scaled by how far the head is pitched below 0.7 radians, so looking down
 			// changes how high the swing goes.
 			float f8 = MathHelper.func_76126_a(field_78095_p * 3.1415927F) * -(head.field_78795_f - 0.7F) * 0.75F;
-			rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D + f8);
+			rightarm.field_78795_f = (float) (rightarm.field_78795_f - f7 * 1.2D - f8);
 			rightarm.field_78796_g += body.field_78796_g * 2.0F;
 			rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p
 					* 3.1415927F)

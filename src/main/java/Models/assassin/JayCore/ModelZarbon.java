@@ -533,7 +533,7 @@ public class ModelZarbon extends ModelBase {
 			float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 			// The right arm's pitch is replaced here using the eased swing, not added to the walk
 			// pitch. The shoulder is then set to the same value so the two stay matched.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (double) f7 * 1.2D + (double) f8);
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (double) f7 * 1.2D - (double) f8);
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 			this.rightarmshoulder.field_78795_f = this.rightarm.field_78795_f;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -18,6 +19,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.entity.Entity;
@@ -61,13 +63,10 @@ public class MobsTest {
         }
     }
 
-    /** Every model class builds and draws at least one of its parts once, on a mob, where it shows. */
-    @Test
-    public void everyModelDrawsItsParts() throws Exception {
+    /** The model classes of the package that build without arguments. */
+    private static List<Class<?>> models() throws Exception {
         File dir = new File(EntityAliceYukiMob.class.getResource("EntityAliceYukiMob.class").toURI()).getParentFile();
-        Entity mob = new EntityAliceYukiMob(new World(0));
-        List<String> failures = new ArrayList<String>();
-        int models = 0;
+        List<Class<?>> models = new ArrayList<Class<?>>();
         for (String file : dir.list()) {
             if (!file.startsWith("Model") || !file.endsWith(".class") || file.contains("$")) continue;
             Class<?> type = Class.forName("Models.assassin.JayCore." + file.replace(".class", ""));
@@ -77,6 +76,18 @@ public class MobsTest {
             } catch (NoSuchMethodException e) {
                 continue;
             }
+            models.add(type);
+        }
+        return models;
+    }
+
+    /** Every model class builds and draws at least one of its parts once, on a mob, where it shows. */
+    @Test
+    public void everyModelDrawsItsParts() throws Exception {
+        Entity mob = new EntityAliceYukiMob(new World(0));
+        List<String> failures = new ArrayList<String>();
+        int models = 0;
+        for (Class<?> type : models()) {
             models++;
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             int before = GL11.drawn;
@@ -89,5 +100,35 @@ public class MobsTest {
         }
         assertTrue("models found: " + models, models >= 180);
         assertTrue(failures.size() + " failing models: " + failures, failures.isEmpty());
+    }
+
+    /** The pitch of a new model's right arm after posing it at swing progress p, head level. */
+    private static float rightArmPitch(Class<?> type, Field arm, float p) throws Exception {
+        ModelBase model = (ModelBase) type.getConstructor().newInstance();
+        model.field_78095_p = p;
+        model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, new EntityAliceYukiMob(new World(0)));
+        return ((ModelRenderer) arm.get(model)).field_78795_f;
+    }
+
+    /** Mid-swing, with the head level, each model with a head that swings its right arm swings it forward. */
+    @Test
+    public void rightArmSwingsForwardWithALevelHead() throws Exception {
+        List<String> failures = new ArrayList<String>();
+        int swinging = 0;
+        for (Class<?> type : models()) {
+            Field arm = null, head = null;
+            for (Field field : type.getFields()) {
+                if (field.getType() != ModelRenderer.class) continue;
+                if (field.getName().equalsIgnoreCase("rightarm")) arm = field;
+                if (field.getName().equalsIgnoreCase("head")) head = field;
+            }
+            if (arm == null || head == null) continue;
+            float rest = rightArmPitch(type, arm, 0.0F), mid = rightArmPitch(type, arm, 0.5F);
+            if (mid == rest) continue;
+            swinging++;
+            if (!(mid < rest)) failures.add(type.getSimpleName() + ": " + rest + " -> " + mid);
+        }
+        assertTrue("swinging models: " + swinging, swinging >= 140);
+        assertTrue(failures.size() + " models swing backward: " + failures, failures.isEmpty());
     }
 }
