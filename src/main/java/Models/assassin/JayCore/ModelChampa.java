@@ -194,10 +194,10 @@ public class ModelChampa extends ModelBase {
             // Twist is sin(√p·2π)·0.2. For example, p = 0.25 gives sin(π)·0.2, which is 0, so the
             // body has already swung back by a quarter of the swing.
             this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float) Math.PI * 2.0F) * 0.2F;
-            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 6.0F;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 6.0F;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 6.0F;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 6.0F;
             this.rightarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78795_f += this.Body.field_78796_g;

@@ -393,12 +393,11 @@ public class ModelCorruptedZamasu extends ModelBase {
 			// forward at that point.
 			body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * 3.1415927F * 2.0F) * 0.2F;
 
-			// Arm pivots are moved onto a circle of radius 5 around the body axis so the shoulders
-			// follow the body's yaw. With yaw 0, the right arm sits at x = -5 and the left at x =
-			// 5, both with z = 0. This replaces the pivot X values set in the constructor for as
-			// long as this branch runs.
-			rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
-			rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
+			// Arm pivots are moved around the body axis, at the constructor's distances, so the
+			// shoulders follow the body's yaw. With yaw 0, the right arm sits at x = -6.1 and the
+			// left at x = 5, both with z = 0.
+			rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 6.1F;
+			rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 6.1F;
 			leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
 			leftarm.field_78800_c = MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
 

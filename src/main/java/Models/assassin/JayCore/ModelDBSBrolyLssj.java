@@ -377,9 +377,9 @@ public class ModelDBSBrolyLssj extends ModelBase
             this.leftarm.field_78795_f += this.body.field_78796_g;
             // The same pivot shift is applied to the shoulder pads, so they stay on their arms
             // while the body turns.
-            this.rightarmshoulder.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.rightarmshoulder.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f + 0.5f;
             this.rightarmshoulder.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
-            this.leftarmshoulder.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.leftarmshoulder.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f + 0.5f;
             this.leftarmshoulder.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
             this.rightarmshoulder.field_78796_g += this.body.field_78796_g;
             this.leftarmshoulder.field_78796_g += this.body.field_78796_g;

@@ -137,10 +137,10 @@ public class ModelGin extends ModelBase {
             // Body yaw peaks at ±0.2 rad partway through the swing and returns to zero at both
             // ends.
             this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
-            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 5.6F;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 5.6F;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 5.6F;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 5.6F;
             this.rightarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78795_f += this.Body.field_78796_g;

@@ -135,12 +135,12 @@ public class ModelJippo extends ModelBase
         {
             float f6 = this.field_78095_p;
             this.Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
-            // The shoulder pivots are moved around a circle of radius 5 by the body yaw, so the
-            // arms stay attached while the torso turns. At yaw 0 this gives x = ±5 and z = 0.
-            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
+            // The shoulder pivots are moved around a circle of radius 6 by the body yaw, so the
+            // arms stay attached while the torso turns. At yaw 0 this gives x = ±6 and z = 0.
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 6.0F;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 6.0F;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 6.0F;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 6.0F;
             this.rightarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78795_f += this.Body.field_78796_g;

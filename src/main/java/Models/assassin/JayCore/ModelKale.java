@@ -169,11 +169,11 @@ public class ModelKale extends ModelBase
             // The body twists with sin(sqrt(p)*2π)*0.2, which starts and ends at zero; at p = 0.25
             // it is sin(π)*0.2 = 0, and at p = 0.0625 it is sin(π/2)*0.2 = 0.2 rad.
             body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
-            // The shoulders move around a circle of radius 5 that follows the body yaw, so the
-            // arms stay attached to the twisting torso; at yaw 0 the right arm sits at x = -5, z =
-            // 0.
-            rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
-            rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
+            // The shoulders move around the body axis as the body yaws, at the constructor's
+            // distances, so the arms stay attached to the twisting torso; at yaw 0 the right arm
+            // sits at x = -4, z = 0.
+            rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 4.0F;
+            rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 4.0F;
             leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
             leftarm.field_78800_c = MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
             rightarm.field_78796_g += body.field_78796_g;

@@ -192,17 +192,17 @@ public class ModelKingkai extends ModelBase
         float sidePos;
 
         // Any value above -9990 takes this branch, including 0. At 0 the body yaw is 0, so the
-        // arms sit at x = -5 and 5 with z = 0.
+        // arms sit at x = -7 and 7 with z = 0.
         if (swingProgress1 > -9990.0F)
         {
             sidePos = this.field_78095_p;
             this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(sidePos) * (float)Math.PI * 2.0F) * 0.2F;
-            // Both arms are placed on a circle of radius 5 around the body yaw, so they turn with
+            // Both arms are placed on a circle of radius 7 around the body yaw, so they turn with
             // the torso.
-            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 7.0F;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 7.0F;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 7.0F;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 7.0F;
             this.rightarm.field_78796_g += this.body.field_78796_g;
             this.leftarm.field_78796_g += this.body.field_78796_g;
             this.leftarm.field_78795_f += this.body.field_78796_g;

@@ -268,13 +268,13 @@ public class ModelPilafRobot extends ModelBase
 	        // Example: a value of 0.0625 has a root of 0.25, giving sin(pi/2) * 0.2 = 0.2 rad of
 	        // body yaw. A value of 0.25 gives sin(pi) = 0.
 	        this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * 3.1415927f * 2.0f) * 0.2f;
-	        // These move the arm pivots onto a circle 5 units from the centre that turns with the
-	        // body. At zero yaw the right arm sits at x = -5 and the left at x = 5, replacing the
-	        // +-6 set in the constructor.
-	        this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
-	        this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
-	        this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
-	        this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
+	        // These move the arm pivots onto a circle 6 units from the centre that turns with the
+	        // body. At zero yaw the right arm sits at x = -6 and the left at x = 6, as set in the
+	        // constructor.
+	        this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 6.0f;
+	        this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 6.0f;
+	        this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 6.0f;
+	        this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 6.0f;
 	        this.rightarm.field_78796_g += this.body.field_78796_g;
 	        this.leftarm.field_78796_g += this.body.field_78796_g;
 	        this.leftarm.field_78795_f += this.body.field_78796_g;

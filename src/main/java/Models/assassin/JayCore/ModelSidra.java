@@ -266,13 +266,12 @@ public class ModelSidra extends ModelBase
             // at swing 0.25 and 1.
             Body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
 
-            // The arm pivots are moved around a 5-unit circle to follow the body yaw, which
-            // replaces the ±6 x set in the constructor; once this block has run, they keep these
-            // positions in later frames even after the swing ends.
-            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 5.0F;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 5.0F;
+            // The arm pivots are moved around a 6-unit circle to follow the body yaw, so they
+            // keep the ±6 x set in the constructor while the body turns.
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.Body.field_78796_g) * 6.0F;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.Body.field_78796_g) * 6.0F;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.Body.field_78796_g) * 6.0F;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.Body.field_78796_g) * 6.0F;
             this.rightarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78796_g += this.Body.field_78796_g;
             this.leftarm.field_78795_f += this.Body.field_78796_g;

@@ -317,9 +317,9 @@ public class ModelSupremeKaiU7 extends ModelBase
             // right arm gets its pitch from the eased swing further below.
             this.leftarm.field_78795_f += this.body.field_78796_g;
             
-            this.rightarmshoulder.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-            this.rightarmshoulder.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-            this.leftarmshoulder.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
+            this.rightarmshoulder.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 4.0F + 0.5F;
+            this.rightarmshoulder.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 4.0F;
+            this.leftarmshoulder.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F + 0.5F;
             this.leftarmshoulder.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
             this.rightarmshoulder.field_78796_g += this.body.field_78796_g;
             this.leftarmshoulder.field_78796_g += this.body.field_78796_g;

@@ -162,12 +162,12 @@ public class ModelToppoGoD extends ModelBase {
 			// Body yaw follows sin(2pi*sqrt(p))*0.2, returning to zero at p = 0 and p = 1.
 			this.body.field_78796_g = MathHelper
 					.func_76126_a(MathHelper.func_76129_c(f6) * 3.1415927F * 2.0F) * 0.2F;
-			// Arm pivots are placed on a circle of radius 5 around the body axis so they stay at
+			// Arm pivots are placed on a circle of radius 6 around the body axis so they stay at
 			// the shoulders as the body turns.
-			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
-			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
+			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 6.0F;
+			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 6.0F;
+			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 6.0F;
+			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 6.0F;
 			final ModelRenderer rightarm4 = this.rightarm;
 			rightarm4.field_78796_g += this.body.field_78796_g;
 			final ModelRenderer leftarm4 = this.leftarm;

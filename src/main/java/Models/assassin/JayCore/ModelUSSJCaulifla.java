@@ -517,13 +517,12 @@ public class ModelUSSJCaulifla extends ModelBase {
 			// of 0.0625, sqrt gives 0.25 and sin(0.25·2π) = 1, which gives 0.2 rad. At 0.25, sqrt
 			// gives 0.5 and sin(π) = 0, which brings the body back to 0.
 			this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * 3.1415927F * 2.0F) * 0.2F;
-			// The arm pivots are moved around a circle of radius 5 so the shoulders follow the
-			// twisted body. With yaw 0 the right arm sits at x = -5, z = 0, which matches its
-			// constructor rotation point. These writes replace the constructor values for as long
-			// as swings happen.
-			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
+			// The arm pivots are moved around a circle of radius 5, keeping the z offset of
+			// 0.5, so the shoulders follow the twisted body. With yaw 0 the right arm sits at
+			// x = -5, z = 0.5, which matches its constructor rotation point.
+			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F + 0.5F;
 			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
+			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F + 0.5F;
 			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
 			// Both arms pick up the body yaw so they stay lined up with the torso. The left arm
 			// also pitches by the same amount.

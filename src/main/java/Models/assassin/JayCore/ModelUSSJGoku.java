@@ -396,11 +396,11 @@ public class ModelUSSJGoku extends ModelBase {
 			// 0.2. It is 0 at the start and end of the swing. For example, a progress of 0.25
 			// gives sin(pi) = 0.
 			this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927f * 2.0f) * 0.2f;
-			// The arm pivots are moved around a circle of radius 5 so the shoulders stay on the
-			// turned body. With a yaw of 0, rightarm x is -5 and z is 0.
-			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+			// The arm pivots are moved around a circle of radius 5, keeping the z offset of 0.5, so
+			// the shoulders stay on the turned body. With a yaw of 0, rightarm x is -5 and z is 0.5.
+			this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f + 0.5f;
 			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
-			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f + 0.5f;
 			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
 			final ModelRenderer rightarm2 = this.rightarm;
 			rightarm2.field_78796_g += this.body.field_78796_g;

@@ -505,12 +505,12 @@ public class ModelUSSJTrunks extends ModelBase
             // Body twist is sin(sqrt(p) * 2pi) * 0.2. At p = 0.25 this gives sqrt = 0.5 and
             // sin(pi) = 0, so the twist is zero; the largest twist is 0.2 rad.
             body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
-            // The arm pivots are moved around a circle of radius 5 that follows the body twist, so
-            // the shoulders stay attached while the torso turns. At zero twist the right pivot
-            // sits at x = -5 and z = 0.
-            rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
+            // The arm pivots are moved around a circle of radius 5 that follows the body twist,
+            // keeping the z offset of 0.5, so the shoulders stay attached while the torso
+            // turns. At zero twist the right pivot sits at x = -5 and z = 0.5.
+            rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F + 0.5F;
             rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
-            leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
+            leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 5.0F + 0.5F;
             leftarm.field_78800_c = MathHelper.func_76134_b(body.field_78796_g) * 5.0F;            
           
             

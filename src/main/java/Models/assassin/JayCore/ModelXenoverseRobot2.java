@@ -255,10 +255,10 @@ public class ModelXenoverseRobot2 extends ModelBase
             // Body yaw follows sin(sqrt(p)*2π)*0.2, so it stays within ±0.2 rad and is 0 at both
             // p=0 and p=1.
             body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(progress) * ((float)Math.PI * 2F)) * 0.2F;
-            rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
-            rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
-            leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
-            leftarm.field_78800_c = MathHelper.func_76134_b(body.field_78796_g) * 5.0F;
+            rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 6.5F;
+            rightarm.field_78800_c = -MathHelper.func_76134_b(body.field_78796_g) * 6.5F;
+            leftarm.field_78798_e = -MathHelper.func_76126_a(body.field_78796_g) * 6.5F;
+            leftarm.field_78800_c = MathHelper.func_76134_b(body.field_78796_g) * 6.5F;
             rightarm.field_78796_g += body.field_78796_g;
             leftarm.field_78796_g += body.field_78796_g;
             // Only the left arm gets the body yaw added to its pitch. The right arm's pitch is
