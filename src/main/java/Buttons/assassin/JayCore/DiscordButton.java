@@ -92,7 +92,7 @@ public class DiscordButton extends GuiButton {
             // Standard alpha blending, so the icon's transparent pixels let the background show
             // through.
             OpenGlHelper.func_148821_a(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             // Frame is 2 pixels larger on every side. For a 16x16 button at (100,50) it covers
             // 20x20 from (98,48), with texture row 138+status when hovered.

@@ -152,36 +152,36 @@ public class ModelBaba extends ModelBase
 	GL11.glEnable(GL11.GL_BLEND);
 	// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so each crystal is mixed with
 	// whatever is already drawn using the 0.5 alpha set on the next line.
-	GL11.glBlendFunc(770, 771);
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
     // Blend is switched on and off around every crystal so the opaque parts drawn between crystals
     // render without blending.
     this.crystal7.func_78785_a(f5);
 	GL11.glDisable(GL11.GL_BLEND);
 	GL11.glEnable(GL11.GL_BLEND);
-	GL11.glBlendFunc(770, 771);
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
     this.crystal8.func_78785_a(f5);
 	GL11.glDisable(GL11.GL_BLEND);
 	GL11.glEnable(GL11.GL_BLEND);
-	GL11.glBlendFunc(770, 771);
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
     this.crystal3.func_78785_a(f5);
 	GL11.glDisable(GL11.GL_BLEND);
 	GL11.glEnable(GL11.GL_BLEND);
-	GL11.glBlendFunc(770, 771);
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
     this.crystal5.func_78785_a(f5);
 	GL11.glDisable(GL11.GL_BLEND);
     this.leftarm.func_78785_a(f5);
     this.head.func_78785_a(f5);
 	GL11.glEnable(GL11.GL_BLEND);
-	GL11.glBlendFunc(770, 771);
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
     this.crystal2.func_78785_a(f5);
 	GL11.glDisable(GL11.GL_BLEND);
 	GL11.glEnable(GL11.GL_BLEND);
-	GL11.glBlendFunc(770, 771);
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
     this.crystal4.func_78785_a(f5);
 	GL11.glDisable(GL11.GL_BLEND);
@@ -190,7 +190,7 @@ public class ModelBaba extends ModelBase
     this.rightstump.func_78785_a(f5);
     this.leftstump.func_78785_a(f5);
 	GL11.glEnable(GL11.GL_BLEND);
-	GL11.glBlendFunc(770, 771);
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
     this.crystal1.func_78785_a(f5);
 	GL11.glDisable(GL11.GL_BLEND);

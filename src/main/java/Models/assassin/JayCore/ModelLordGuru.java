@@ -533,21 +533,21 @@ public class ModelLordGuru extends ModelBase
 			// switched off after every slab, so the body and throne parts drawn between slabs are
 			// not blended.
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 			db6.func_78785_a(f5);
 			GL11.glDisable(GL11.GL_BLEND);
 		}dragonblock.func_78785_a(f5);
 		{
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 			db3.func_78785_a(f5);
 			GL11.glDisable(GL11.GL_BLEND);
 		}leftleg.func_78785_a(f5);
 		{
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 			db5.func_78785_a(f5);
 			GL11.glDisable(GL11.GL_BLEND);
@@ -557,20 +557,20 @@ public class ModelLordGuru extends ModelBase
 		Throne.func_78785_a(f5);
 		{
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 			db4.func_78785_a(f5);
 			GL11.glDisable(GL11.GL_BLEND);
 		}cloth.func_78785_a(f5);
 		{
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 			db1.func_78785_a(f5);
 			GL11.glDisable(GL11.GL_BLEND);
 		}{
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 			db2.func_78785_a(f5);
 			GL11.glDisable(GL11.GL_BLEND);

@@ -215,14 +215,14 @@ public class ModelPilafRobot extends ModelBase
         // Angles are set before drawing so this frame uses the current pose.
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // the head is drawn with blending and zero alpha, so it stays invisible
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 0.0f);
         // The head is drawn invisibly but still animated, because its pitch feeds the arm swing in
         // func_78087_a.
         this.head.func_78785_a(scale);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         // Only root parts are drawn here; every other part is drawn through its parent, so drawing
         // a child here as well would draw it twice.
         this.leftleg.func_78785_a(scale);

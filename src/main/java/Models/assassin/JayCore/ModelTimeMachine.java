@@ -343,13 +343,13 @@ public class ModelTimeMachine extends ModelBase{
     Rocket2.func_78785_a(f5);
     Base3_4.func_78785_a(f5);
     // dome layers are drawn with alpha blending
-    GL11.glEnable(3042);
-    GL11.glBlendFunc(770, 771);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     // The colour set here is not reset after the dome layer, so it stays in effect for the parts
     // rendered after it.
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 5.0F);
     Dome2_4.func_78785_a(f5);
-    GL11.glDisable(3042);
+    GL11.glDisable(GL11.GL_BLEND);
     shape63_11.func_78785_a(f5);
     Leg32.func_78785_a(f5);
     shape63_2.func_78785_a(f5);
@@ -360,25 +360,25 @@ public class ModelTimeMachine extends ModelBase{
     a10doorpanel.func_78785_a(f5);
     Base2_3.func_78785_a(f5);
     shape63_10.func_78785_a(f5);
-    GL11.glEnable(3042);
-    GL11.glBlendFunc(770, 771);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 5.0F);
     Dome2_6.func_78785_a(f5);
-    GL11.glDisable(3042);
+    GL11.glDisable(GL11.GL_BLEND);
     Leg31.func_78785_a(f5);
     shape63_5.func_78785_a(f5);
     a02chair.func_78785_a(f5);
-    GL11.glEnable(3042);
-    GL11.glBlendFunc(770, 771);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 5.0F);
     Dome2_5.func_78785_a(f5);
-    GL11.glDisable(3042);
+    GL11.glDisable(GL11.GL_BLEND);
     a04chair.func_78785_a(f5);
-    GL11.glEnable(3042);
-    GL11.glBlendFunc(770, 771);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 5.0F);
     Dome2_8.func_78785_a(f5);
-    GL11.glDisable(3042);
+    GL11.glDisable(GL11.GL_BLEND);
     Base2.func_78785_a(f5);
     shape63.func_78785_a(f5);
     Dome2_2.func_78785_a(f5);
@@ -393,11 +393,11 @@ public class ModelTimeMachine extends ModelBase{
     shape63_3.func_78785_a(f5);
     Leg42.func_78785_a(f5);
     Dome2.func_78785_a(f5);
-    GL11.glEnable(3042);
-    GL11.glBlendFunc(770, 771);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 5.0F);
     Dome2_7.func_78785_a(f5);
-    GL11.glDisable(3042);
+    GL11.glDisable(GL11.GL_BLEND);
     Rocket4.func_78785_a(f5);
     shape63_8.func_78785_a(f5);
     Base3.func_78785_a(f5);

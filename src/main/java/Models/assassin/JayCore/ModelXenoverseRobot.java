@@ -249,14 +249,14 @@ public class ModelXenoverseRobot extends ModelBase {
 		this.headChild.func_78785_a(scale);
 		this.leftwheel.func_78785_a(scale);
 		// headChild_2 is drawn half-transparent with alpha blending
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// The colour set here is not reset after blending is turned off, so wheelconnector and
 		// later draws inherit alpha 0.5.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 		this.headChild_2.func_78785_a(scale);
 		// Blending must be disabled again before wheelconnector, which is meant to draw opaque.
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		this.wheelconnector.func_78785_a(scale);
 	}
 

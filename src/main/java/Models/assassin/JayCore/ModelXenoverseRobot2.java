@@ -210,10 +210,10 @@ public class ModelXenoverseRobot2 extends ModelBase
         rightarm.func_78785_a(scale);
         body.func_78785_a(scale);
 
-        // headChild_2 is drawn at half alpha using standard source-alpha blending (770, 771).
+        // headChild_2 is drawn at half alpha using standard source-alpha blending.
         // Blending is switched off again before the other parts are drawn.
         GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
         headChild_2.func_78785_a(scale);
         GL11.glDisable(GL11.GL_BLEND);
