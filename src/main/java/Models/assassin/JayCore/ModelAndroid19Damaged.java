@@ -91,9 +91,7 @@ public class ModelAndroid19Damaged extends ModelBase {
         // When field_78093_q is set, the arms keep their swing plus -36°. The legs lose their
         // swing entirely: -72° pitch and ±18° yaw are assigned, not added.
         if (this.field_78093_q) {
-            final ModelRenderer rightarm = this.rightarm;
             rightarm.field_78795_f += -0.62831855f;
-            final ModelRenderer leftarm = this.leftarm;
             leftarm.field_78795_f += -0.62831855f;
             this.rightleg.field_78795_f = -1.2566371f;
             this.leftleg.field_78795_f = -1.2566371f;
@@ -113,33 +111,24 @@ public class ModelAndroid19Damaged extends ModelBase {
             this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
             this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
             this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
-            final ModelRenderer rightarm2 = this.rightarm;
-            rightarm2.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarm2 = this.leftarm;
-            leftarm2.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarm3 = this.leftarm;
-            leftarm3.field_78795_f += this.body.field_78796_g;
+            this.rightarm.field_78796_g += this.body.field_78796_g;
+            this.leftarm.field_78796_g += this.body.field_78796_g;
+            this.leftarm.field_78795_f += this.body.field_78796_g;
             swing = 1.0f - this.field_78095_p;
             swing *= swing;
             swing *= swing;
             swing = 1.0f - swing;
             final float swingSin = MathHelper.func_76126_a(swing * 3.1415927f);
             final float headOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
-            final ModelRenderer rightarm3 = this.rightarm;
-            rightarm3.field_78795_f = (float)(rightarm3.field_78795_f - swingSin * 1.2 - headOffset);
-            final ModelRenderer rightarm4 = this.rightarm;
-            rightarm4.field_78796_g += this.body.field_78796_g * 2.0f;
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingSin * 1.2 - headOffset);
+            this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
-        final ModelRenderer rightarm5 = this.rightarm;
         // The idle sway 0.05*cos + 0.05 always stays between 0 and 0.1 radians. It is applied with
         // opposite signs, so the arms move apart and back together.
-        rightarm5.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer leftarm4 = this.leftarm;
-        leftarm4.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer rightarm6 = this.rightarm;
-        rightarm6.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
-        final ModelRenderer leftarm5 = this.leftarm;
-        leftarm5.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
     }
 }

@@ -612,19 +612,16 @@ public class ModelCaulifla extends ModelBase {
         // degrees). The legs are assigned outright, which discards the walk swing: -1.2566 rad (72
         // degrees) forward, splayed +/-0.3142 rad (18 degrees).
         if (this.field_78093_q) {
-            final ModelRenderer rightarm = this.rightarm;
             rightarm.field_78795_f += -0.62831855f;
-            final ModelRenderer leftarm = this.leftarm;
             leftarm.field_78795_f += -0.62831855f;
             this.rightleg.field_78795_f = -1.2566371f;
             this.leftleg.field_78795_f = -1.2566371f;
             this.rightleg.field_78796_g = 0.31415927f;
             this.leftleg.field_78796_g = -0.31415927f;
         }
-        final ModelRenderer rightarm2 = this.rightarm;
         // Arm yaw is cleared before the swing branch adds the body yaw into it.
         this.leftarm.field_78796_g = 0.0f;
-        rightarm2.field_78796_g = 0.0f;
+        this.rightarm.field_78796_g = 0.0f;
         // field_78095_p is the attack swing progress. Normal values (0 to 1) always pass this
         // -9990 test, so this block runs on every frame that has such a value.
         if (this.field_78095_p > -9990.0f) {
@@ -646,13 +643,10 @@ public class ModelCaulifla extends ModelBase {
                     .func_76126_a(this.body.field_78796_g) * 5.0f;
             this.leftarm.field_78800_c = MathHelper
                     .func_76134_b(this.body.field_78796_g) * 5.0f;
-            final ModelRenderer rightarm3 = this.rightarm;
-            rightarm3.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarm2 = this.leftarm;
-            leftarm2.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarm3 = this.leftarm;
+            this.rightarm.field_78796_g += this.body.field_78796_g;
+            this.leftarm.field_78796_g += this.body.field_78796_g;
             // The body yaw is also added to the left arm's X angle, not only its yaw.
-            leftarm3.field_78795_f += this.body.field_78796_g;
+            this.leftarm.field_78795_f += this.body.field_78796_g;
             // Ease-out curve f6 = 1 - (1 - p)^4. At p = 0.5: 1 - 0.5^4 = 0.9375. The arm lifts
             // fast early and settles late.
             f6 = 1.0f - this.field_78095_p;
@@ -666,8 +660,7 @@ public class ModelCaulifla extends ModelBase {
                     - MathHelper.func_76126_a(f6 * 3.1415927f) * 1.2 - MathHelper
                     .func_76126_a(this.field_78095_p * 3.1415927f)
                     * -(this.head.field_78795_f - 0.7f) * 0.75f);
-            final ModelRenderer rightarm4 = this.rightarm;
-            rightarm4.field_78796_g += this.body.field_78796_g * 2.0f;
+            this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // Z is assigned, not added, here. The idle sway below must come after this line or it
             // would be overwritten.
             this.rightarm.field_78808_h = MathHelper
@@ -675,19 +668,15 @@ public class ModelCaulifla extends ModelBase {
         }
         // Idle breathing sway from the age in ticks. cos(age * 0.09) * 0.05 + 0.05 ranges from 0
         // to 0.1 rad, so the arms only ever tilt outward, mirrored between the two sides.
-        final ModelRenderer rightarm5 = this.rightarm;
-        rightarm5.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09f)
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09f)
                 * 0.05f + 0.05f;
-        final ModelRenderer leftarm4 = this.leftarm;
-        leftarm4.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09f)
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09f)
                 * 0.05f + 0.05f;
-        final ModelRenderer rightarm6 = this.rightarm;
         // A second, slower sway on X (frequency 0.067, +/-0.05 rad), in opposite directions for
         // the two arms.
-        rightarm6.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067f)
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067f)
                 * 0.05f;
-        final ModelRenderer leftarm5 = this.leftarm;
-        leftarm5.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067f)
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067f)
                 * 0.05f;
     }
 

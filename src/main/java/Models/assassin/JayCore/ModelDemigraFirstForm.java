@@ -253,17 +253,13 @@ public class ModelDemigraFirstForm extends ModelBase {
             // right arm.
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
-        final ModelRenderer rightarm = this.rightarm;
         // Idle sway: cos*0.05+0.05 ranges from 0 to 0.1, so the arms only ever tilt outward and
         // never cross inward. Left uses the opposite sign.
         rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer leftarm = this.leftarm;
         leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer rightarm2 = this.rightarm;
         // Slow breathing bob of at most 0.05 radians, in opposite directions for the two arms.
-        rightarm2.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
-        final ModelRenderer leftarm2 = this.leftarm;
-        leftarm2.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
     }
     
     public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {

@@ -310,11 +310,9 @@ public class ModelDemigraSecondForm extends ModelBase {
             // Extra lift scaled by head pitch, so looking down changes the swing. At pitch 0.7 rad
             // the term is 0.
             final float armOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
-            final ModelRenderer rightarm = this.rightarm;
             // The 1.2 is a double, so the sum is computed in double and cast back to float.
             rightarm.field_78795_f = (float) (rightarm.field_78795_f - swingSin * 1.2 - armOffset);
-            final ModelRenderer rightarm2 = this.rightarm;
-            rightarm2.field_78796_g += this.body.field_78796_g * 2.0f;
+            this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // Right-arm roll is assigned here, not added, so it replaces the earlier 0; the idle
             // sway below then adds to it.
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
@@ -322,14 +320,10 @@ public class ModelDemigraSecondForm extends ModelBase {
         // Idle breathing sway driven by age, applied even while walking or swinging. Roll ranges 0
         // to 0.1 rad (cosine * 0.05 + 0.05), mirrored on the left arm. Pitch bobs by +/-0.05 rad
         // with opposite signs on the two arms.
-        final ModelRenderer rightarm3 = this.rightarm;
-        rightarm3.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer leftarm = this.leftarm;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09f) * 0.05f + 0.05f;
         leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09f) * 0.05f + 0.05f;
-        final ModelRenderer rightarm4 = this.rightarm;
-        rightarm4.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
-        final ModelRenderer leftarm2 = this.leftarm;
-        leftarm2.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
     }
 
     /**

@@ -349,10 +349,8 @@ public class ModelFriezaThird extends ModelBase
         // Riding pose: both arms tilt forward by a further pi/5, the legs are set to -2pi/5 and
         // splayed by pi/10 each way, and the walk values above are thrown away.
         if (this.field_78093_q) {
-            final ModelRenderer rightarm = this.rightarm;
             rightarm.field_78795_f += -0.62831855f;
             this.rightarmshoulder.field_78795_f = this.rightarm.field_78795_f;
-            final ModelRenderer leftarm = this.leftarm;
             leftarm.field_78795_f += -0.62831855f;
             this.leftarmshoulder.field_78795_f = this.leftarm.field_78795_f;
             this.rightleg.field_78795_f = -1.2566371f;
@@ -378,23 +376,17 @@ public class ModelFriezaThird extends ModelBase
             this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
             this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
             this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
-            final ModelRenderer rightarm2 = this.rightarm;
-            rightarm2.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarm2 = this.leftarm;
-            leftarm2.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarm3 = this.leftarm;
+            this.rightarm.field_78796_g += this.body.field_78796_g;
+            this.leftarm.field_78796_g += this.body.field_78796_g;
             // The left arm also pitches by the twist angle, so it dips a little as the body turns.
-            leftarm3.field_78795_f += this.body.field_78796_g;
+            this.leftarm.field_78795_f += this.body.field_78796_g;
             this.rightarmshoulder.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
             this.rightarmshoulder.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
             this.leftarmshoulder.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
             this.leftarmshoulder.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
-            final ModelRenderer rightarmshoulder = this.rightarmshoulder;
             rightarmshoulder.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarmshoulder = this.leftarmshoulder;
             leftarmshoulder.field_78796_g += this.body.field_78796_g;
-            final ModelRenderer leftarmshoulder2 = this.leftarmshoulder;
-            leftarmshoulder2.field_78795_f += this.body.field_78796_g;
+            this.leftarmshoulder.field_78795_f += this.body.field_78796_g;
             // 1 - (1 - p)^4 eases out: the strike moves fast at first and slows toward the end, so
             // p = 0.5 gives 0.9375.
             swing = 1.0f - this.field_78095_p;
@@ -405,34 +397,27 @@ public class ModelFriezaThird extends ModelBase
             // Part of the strike grows as the head pitch drops below 0.7 radians, so looking up
             // makes the arm come down harder.
             final float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.head.field_78795_f - 0.7f) * 0.75f;
-            final ModelRenderer rightarm3 = this.rightarm;
-            rightarm3.field_78795_f = (float)(rightarm3.field_78795_f - swingSine * 1.2 - headSwing);
-            final ModelRenderer rightarm4 = this.rightarm;
-            rightarm4.field_78796_g += this.body.field_78796_g * 2.0f;
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - swingSine * 1.2 - headSwing);
+            this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
             // This reads the right arm's angle after the strike was already added to it, so the
             // shoulder gets the strike offset twice and ends up ahead of the arm.
             this.rightarmshoulder.field_78795_f = (float)(this.rightarm.field_78795_f - swingSine * 1.2 + headSwing);
-            final ModelRenderer rightarmshoulder3 = this.rightarmshoulder;
-            rightarmshoulder3.field_78796_g += this.body.field_78796_g * 2.0f;
+            this.rightarmshoulder.field_78796_g += this.body.field_78796_g * 2.0f;
             this.rightarmshoulder.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
-        final ModelRenderer rightarm5 = this.rightarm;
         // An idle sway of cos(ageInTicks * 0.09) * 0.05 + 0.05 stays between 0 and 0.1 radians, so
         // the arms only ever drift outward from the body, the right one by + and the left one by
         // -.
-        rightarm5.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
         this.rightarmshoulder.field_78808_h = this.rightarm.field_78808_h;
-        final ModelRenderer leftarm4 = this.leftarm;
-        leftarm4.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
         this.leftarmshoulder.field_78808_h = this.leftarm.field_78808_h;
-        final ModelRenderer rightarm6 = this.rightarm;
         // A small pitch bob of at most 0.05 radians, in opposite directions on each arm, applied
         // after everything else so it also rides on top of the riding and attack poses.
-        rightarm6.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
         this.rightarmshoulder.field_78795_f = this.rightarm.field_78795_f;
-        final ModelRenderer leftarm5 = this.leftarm;
-        leftarm5.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
         this.leftarmshoulder.field_78795_f = this.leftarm.field_78795_f;
     }
     

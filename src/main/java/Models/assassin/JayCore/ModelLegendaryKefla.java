@@ -69,124 +69,124 @@ extends ModelBase {
         
         // The children keep their own rotation, set here, and it is applied after the head's
         // transform, so these angles are relative to the head.
-        this.headChild37 = new ModelRenderer((ModelBase)this, 25, 0);
+        this.headChild37 = new ModelRenderer(this, 25, 0);
         this.headChild37.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild37.func_78790_a(-2.0f, -12.0f, -2.7f, 4, 5, 4, 0.0f);
         this.setRotateAngle(this.headChild37, 0.1308997f, -0.17453292f, -0.034906585f);
         
-        this.bipedHeadssj3Child_4 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_4 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_4.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_4.func_78790_a(3.53F, -12.0f, -4.72F, 2, 4, 2, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_4, -0.5934119f, 0.0f, -0.82030475f);
         
-        this.headChild15 = new ModelRenderer((ModelBase)this, 25, 1);
+        this.headChild15 = new ModelRenderer(this, 25, 1);
         this.headChild15.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild15.func_78790_a(-2.0f, -14.0f, -5.0f, 2, 3, 2, 0.0f);
         this.setRotateAngle(this.headChild15, -0.13962634f, 0.017453292f, 0.43633232f);
         
-        this.bipedHeadssj3Child_8 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_8 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_8.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_8.func_78790_a(-2.4f, -5.2f, 7F, 4, 5, 4, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_8, 0.6981317f, 0.0f, 0.0f);
         
-        this.rightarm = new ModelRenderer((ModelBase)this, 40, 32);
+        this.rightarm = new ModelRenderer(this, 40, 32);
         this.rightarm.func_78793_a(-5.0f, 2.0f, 0.0f);
         this.rightarm.func_78790_a(-3.0f, -2.0f, -2.0f, 4, 12, 4, 0.0f);
         this.setRotateAngle(this.rightarm, -0.0f, 0.0f, 0.08726646f);
         
-        this.bipedHeadssj3Child_12 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_12 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_12.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_12.func_78790_a(-6.8F, -7.533333F, -5.0f, 3, 4, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_12, -0.837758f, 0.0f, 1.308997f);
         
-        this.headChild10 = new ModelRenderer((ModelBase)this, 25, 0);
+        this.headChild10 = new ModelRenderer(this, 25, 0);
         this.headChild10.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild10.func_78790_a(-2.0f, -10.0f, -1.0f, 4, 6, 4, 0.0f);
         this.setRotateAngle(this.headChild10, -0.27925268f, 0.0f, 0.0f);
         
-        this.headChild19 = new ModelRenderer((ModelBase)this, 25, 2);
+        this.headChild19 = new ModelRenderer(this, 25, 2);
         this.headChild19.func_78793_a(0.0f, 0.0f, 0.8f);
         this.headChild19.func_78790_a(5.5f, -13.0f, -6.4f, 3, 4, 3, 0.0f);
         this.setRotateAngle(this.headChild19, -0.5061455f, 0.017453292f, -0.80285144f);
         
-        this.bipedHeadssj3Child_3 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_3 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_3.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_3.func_78790_a(-6.8F, -6.5f, -1.0f, 4, 3, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_3, 0.0f, 0.1745329f, -0.1396263f);
         
-        this.bipedHeadssj3l2Child_4 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3l2Child_4 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3l2Child_4.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3l2Child_4.func_78790_a(4.0f, -3.066667F, 2.6f, 3, 6, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3l2Child_4, 0.4363323f, 0.0f, -0.3490659f);
         
-        this.bipedHeadssj3Child_2 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_2 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_2.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_2.func_78790_a(3.533333F, -9.666667F, -3.116667F, 2, 4, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_2, -0.5585054f, 0.0f, -1.396263f);
         
-        this.head = new ModelRenderer((ModelBase)this, 0, 16);
+        this.head = new ModelRenderer(this, 0, 16);
         this.head.func_78793_a(0.0f, 0.0f, 0.0f);
         this.head.func_78790_a(-4.0f, -8.0f, -4.0f, 8, 8, 8, 0.0f);
-        this.bipedHeadssj3l2Child = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3l2Child = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3l2Child.func_78793_a(-0.5f, -1.0f, 0.0f);
         this.bipedHeadssj3l2Child.func_78790_a(-2.53F, -2.0f, 3.33F, 4, 6, 4, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3l2Child, 0.34906584f, -0.2617994f, 0.0f);
         
-        this.headChild14 = new ModelRenderer((ModelBase)this, 25, 1);
+        this.headChild14 = new ModelRenderer(this, 25, 1);
         this.headChild14.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild14.func_78790_a(-2.5f, -12.4f, -4.0f, 3, 3, 3, 0.0f);
         this.setRotateAngle(this.headChild14, 0.017453292f, 0.017453292f, 0.43633232f);
         
-        this.headChild16 = new ModelRenderer((ModelBase)this, 25, 0);
+        this.headChild16 = new ModelRenderer(this, 25, 0);
         this.headChild16.func_78793_a(0.0f, 0.8f, 0.0f);
         this.headChild16.func_78790_a(-2.0f, -14.0f, -1.0f, 4, 5, 4, 0.0f);
         this.setRotateAngle(this.headChild16, -0.13962634f, 0.0f, -0.05235988f);
         
-        this.bipedHeadssj3Child_5 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_5 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_5.func_78793_a(0.0f, 0.6f, 0.0f);
         this.bipedHeadssj3Child_5.func_78790_a(6.0f, -10.2f, -5.0f, 2, 4, 2, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_5, -0.7679449f, 0.0f, -1.2915436f);
         
-        this.bipedHeadssj3Child_15 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_15 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_15.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_15.func_78790_a(-2.433333F, -10.6f, -7.666667F, 3, 3, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_15, -0.7330383f, 0.0f, 0.3839724f);
         
-        this.bipedHeadssj3l2Child_3 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3l2Child_3 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3l2Child_3.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3l2Child_3.func_78790_a(-2.266667F, -3.2f, 5.4f, 4, 4, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3l2Child_3, 0.4363323f, 0.0f, 0.0f);
         
-        this.rightleg = new ModelRenderer((ModelBase)this, 0, 32);
+        this.rightleg = new ModelRenderer(this, 0, 32);
         this.rightleg.func_78793_a(-2.0f, 12.0f, 0.0f);
         this.rightleg.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 12, 4, 0.0f);
         
-        this.bipedHeadssj3Child_9 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_9 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_9.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_9.func_78790_a( 0.1333333F, -6.5f, 7.533333F, 3, 5, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_9, 0.7679449f, 0.1745329f, 0.0f);
         
-        this.breast = new ModelRenderer((ModelBase)this, 40, 18);
+        this.breast = new ModelRenderer(this, 40, 18);
         this.breast.func_78793_a(0.0f, 1.3f, 0.0f);
         this.breast.func_78790_a(-4.0f, 0.0f, -2.0f, 8, 4, 2, 0.0f);
         this.setRotateAngle(this.breast, -0.2617994f, 0.0f, 0.0f);
         
-        this.headChild13 = new ModelRenderer((ModelBase)this, 25, 0);
+        this.headChild13 = new ModelRenderer(this, 25, 0);
         this.headChild13.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild13.func_78790_a(-3.0f, -11.0f, -3.0f, 4, 4, 4, 0.0f);
         this.setRotateAngle(this.headChild13, 0.13962634f, 0.017453292f, 0.43633232f);
         
-        this.bipedHeadssj3Child_18 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_18 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_18.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_18.func_78790_a(-1.3F, -9.3F, -5.5F, 3, 5, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_18, -0.3665191f, 0.0f, 0.4014257f);
         
-        this.bipedHeadssj3Child_11 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_11 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_11.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_11.func_78790_a(2.8F, -7.0f, -1.0f, 4, 3, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_11, 0.0f, -0.1745329f, 0.1919862f);
         
-        this.leftarm = new ModelRenderer((ModelBase)this, 40, 32);
+        this.leftarm = new ModelRenderer(this, 40, 32);
         // A mirrored texture on the left limbs reuses the right limb's region of the texture, so
         // editing that region changes both sides.
         this.leftarm.field_78809_i = true;
@@ -194,114 +194,114 @@ extends ModelBase {
         this.leftarm.func_78790_a(-1.0f, -2.0f, -2.0f, 4, 12, 4, 0.0f);
         this.setRotateAngle(this.leftarm, 0.0f, 0.0f, -0.08726646f);
         
-        this.bipedHeadssj3Child_7 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_7 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_7.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_7.func_78790_a(1.0f, -9.0f, -4.05f, 3, 4, 4, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_7, -0.3141593f, 0.0f, -0.8726646f);
         
-        this.headChildChild = new ModelRenderer((ModelBase)this, 35, 0);
+        this.headChildChild = new ModelRenderer(this, 35, 0);
         this.headChildChild.func_78793_a(0.0f, 0.0f, -2.0f);
         this.headChildChild.func_78790_a(3.0f, -12.0f, 4.0f, 2, 3, 2, 0.0f);
         this.setRotateAngle(this.headChildChild, 0.5235988f, 0.0f, -0.7853982f);
         
-        this.headChildChild_2 = new ModelRenderer((ModelBase)this, 33, 0);
+        this.headChildChild_2 = new ModelRenderer(this, 33, 0);
         this.headChildChild_2.func_78793_a(0.0f, 0.0f, -1.5f);
         this.headChildChild_2.func_78790_a(-1.0f, -10.0f, 0.0f, 4, 4, 4, 0.0f);
         this.setRotateAngle(this.headChildChild_2, 0.17453292f, 0.0f, -0.43633232f);
         
-        this.bipedHeadssj3Child_10 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_10 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_10.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_10.func_78790_a(-1.0f, -5.0f, 5.0f, 4, 5, 4, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_10, 0.5061455f, 0.2617994f, 0.0174533f);
         
-        this.headChildChild_1 = new ModelRenderer((ModelBase)this, 35, 0);
+        this.headChildChild_1 = new ModelRenderer(this, 35, 0);
         this.headChildChild_1.func_78793_a(0.0f, 0.0f, -1.8f);
         this.headChildChild_1.func_78790_a(1.0f, -11.0f, 2.0f, 3, 3, 3, 0.0f);
         this.setRotateAngle(this.headChildChild_1, 0.34906584f, 0.0f, -0.61086524f);
         
-        this.headChild38 = new ModelRenderer((ModelBase)this, 25, 1);
+        this.headChild38 = new ModelRenderer(this, 25, 1);
         this.headChild38.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild38.func_78790_a(-1.5f, -13.8f, -3.7f, 3, 4, 3, 0.0f);
         this.setRotateAngle(this.headChild38, -0.061086524f, -0.20943952f, -0.05235988f);
         
-        this.bipedHeadssj3Child_13 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_13 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_13.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_13.func_78790_a(-4.5F, -6.8F, -5.0f, 3, 4, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_13, -0.5410521f, 0.0f, 1.047198f);
         
-        this.bipedHeadssj3Child_14 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_14 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_14.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_14.func_78790_a(-5.466667F, -11.0f, -8.333333F, 2, 3, 2, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_14, -0.9424778f, 0.0f, 0.6806784f);
         
-        this.bipedHeadssj3Child_17 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_17 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_17.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_17.func_78790_a(-5.5F, -9.80F, -6.0f, 3, 3, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_17, -0.5410521f, 0.0f, 0.837758f);
         
-        this.bipedHeadssj3l2Child_1 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3l2Child_1 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3l2Child_1.field_78809_i = true;
         this.bipedHeadssj3l2Child_1.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3l2Child_1.func_78790_a(-6.8F, -1.733333F, 3.2f, 3, 6, 2, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3l2Child_1, 0.4363323f, 0.0f, 0.3490659f);
         
-        this.bipedHeadssj3Child = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child.func_78790_a(-4.0f, -6.0f, 5.0f, 4, 6, 4, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child, 0.5235988f, -0.2617994f, 0.0f);
         
-        this.headChild39 = new ModelRenderer((ModelBase)this, 25, 1);
+        this.headChild39 = new ModelRenderer(this, 25, 1);
         this.headChild39.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild39.func_78790_a(-0.5f, -15.0f, -6.2f, 2, 3, 2, 0.0f);
         this.setRotateAngle(this.headChild39, -0.28797933f, -0.31415927f, -0.10471976f);
         
-        this.bipedHeadssj3Child_6 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_6 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_6.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_6.func_78790_a(3.533333F, -10.0f, -4.716667F, 2, 4, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_6, -0.5585054f, 0.0f, -1.082104f);
         
-        this.headChild18 = new ModelRenderer((ModelBase)this, 25, 1);
+        this.headChild18 = new ModelRenderer(this, 25, 1);
         this.headChild18.func_78793_a(0.0f, 0.0f, 0.0f);
         this.headChild18.func_78790_a(3.5f, -12.0f, -6.0f, 4, 5, 4, 0.0f);
         this.setRotateAngle(this.headChild18, -0.43633232f, -0.06981317f, -0.6806784f);
         
-        this.leftleg = new ModelRenderer((ModelBase)this, 0, 32);
+        this.leftleg = new ModelRenderer(this, 0, 32);
         this.leftleg.field_78809_i = true;
         this.leftleg.func_78793_a(2.0f, 12.0f, 0.0f);
         this.leftleg.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 12, 4, 0.0f);
         
-        this.bipedHeadssj3Child_1 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_1 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_1.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_1.func_78790_a(-2.866667F, -7.2f, 7.333333F, 3, 4, 3, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_1, 0.5934119f, -0.2617994f, 0.0f);
         
-        this.Hair1 = new ModelRenderer((ModelBase)this, 45, 0);
+        this.Hair1 = new ModelRenderer(this, 45, 0);
         this.Hair1.func_78793_a(8.0f, -4.5f, -1.0f);
         this.Hair1.func_78790_a(-4.0f, -8.0f, -4.0f, 2, 7, 1, 0.0f);
         this.setRotateAngle(this.Hair1, 0.0f, 0.0f, -0.87266463f);
         
-        this.bipedHeadssj3Child_16 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3Child_16 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3Child_16.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3Child_16.func_78790_a(-9.0f, -8.533334F, -6.0f, 2, 3, 2, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3Child_16, -0.837758f, 0.0f, 1.27409f);
         
-        this.Hair1_1 = new ModelRenderer((ModelBase)this, 39, 0);
+        this.Hair1_1 = new ModelRenderer(this, 39, 0);
         this.Hair1_1.func_78793_a(-4.5f, 0.1f, -1.0f);
         this.Hair1_1.func_78790_a(-4.0f, -8.0f, -4.0f, 2, 6, 1, 0.0f);
         this.setRotateAngle(this.Hair1_1, 0.0f, 0.0f, 0.87266463f);
         
-        this.headChild20 = new ModelRenderer((ModelBase)this, 25, 1);
+        this.headChild20 = new ModelRenderer(this, 25, 1);
         this.headChild20.func_78793_a(1.2f, 0.0f, -0.3f);
         this.headChild20.func_78790_a(0.0f, -15.0f, -7.0f, 3, 4, 3, 0.0f);
         this.setRotateAngle(this.headChild20, -0.6981317f, 0.0f, -0.2617994f);
         
         // Body is given no rotation here; its yaw is only set during an attack swing and is
         // otherwise left at its last value.
-        this.body = new ModelRenderer((ModelBase)this, 16, 32);
+        this.body = new ModelRenderer(this, 16, 32);
         this.body.func_78793_a(0.0f, 0.0f, 0.0f);
         this.body.func_78790_a(-4.0f, 0.0f, -2.0f, 8, 12, 4, 0.0f);
         
-        this.bipedHeadssj3l2Child_2 = new ModelRenderer((ModelBase)this, 32, 0);
+        this.bipedHeadssj3l2Child_2 = new ModelRenderer(this, 32, 0);
         this.bipedHeadssj3l2Child_2.func_78793_a(0.0f, 0.0f, 0.0f);
         this.bipedHeadssj3l2Child_2.func_78790_a(-1.0f, -2.0f, 4F, 4, 5, 4, 0.0f);
         this.setRotateAngle(this.bipedHeadssj3l2Child_2, 0.3316126f, 0.2617994f, 0.0f);

@@ -407,19 +407,15 @@ public class ModelPerfectCellHair extends ModelBase {
 			// radians mid-swing.
 			this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f);
 		}
-		final ModelRenderer rightarm = this.rightarm;
 		// Idle breathing runs after all other posing so it always applies. The roll offset ranges
 		// from 0 to 0.1 radians and is never negative. Its mirrored sign on the left arm swings
 		// the arms outward symmetrically.
 		rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-		final ModelRenderer leftarm = this.leftarm;
 		leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-		final ModelRenderer rightarm2 = this.rightarm;
 		// Small pitch sway of plus or minus 0.05 radians, in opposite directions per arm. It uses
 		// a different rate from the roll so the two motions drift out of step.
-		rightarm2.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
-		final ModelRenderer leftarm2 = this.leftarm;
-		leftarm2.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+		this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+		this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
 	}
 
 	/**

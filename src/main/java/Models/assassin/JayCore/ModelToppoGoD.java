@@ -124,38 +124,27 @@ public class ModelToppoGoD extends ModelBase {
 		// swing opposite each other; the 0.5 scale keeps arm swing at f1 radians at most.
 		this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 2.0F * f1 * 0.5F;
 		this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-		final ModelRenderer rightarm = this.rightarm;
-		final ModelRenderer leftarm = this.leftarm;
 		// Roll is reset each frame because the attack and idle sway below only add to it.
-		final float zeroRoll = 0.0F;
-		leftarm.field_78808_h = zeroRoll;
-		rightarm.field_78808_h = zeroRoll;
+		leftarm.field_78808_h = 0.0F;
+		rightarm.field_78808_h = 0.0F;
 		// Each leg swings opposite the arm on its own side; amplitude is 1.4 times f1, so f1 = 1
 		// gives up to about 80 degrees.
 		this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
 		this.leftleg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 1.4F * f1;
-		final ModelRenderer rightleg = this.rightleg;
-		final ModelRenderer leftleg = this.leftleg;
-		final float zeroLegYaw = 0.0F;
-		leftleg.field_78796_g = zeroLegYaw;
-		rightleg.field_78796_g = zeroLegYaw;
+		leftleg.field_78796_g = 0.0F;
+		rightleg.field_78796_g = 0.0F;
 		// Sitting pose: arms tilt forward by pi/5 and legs are fixed at -2pi/5 with a slight
 		// outward yaw of pi/10, overriding the walk swing.
 		if (this.field_78093_q) {
-			final ModelRenderer rightarm2 = this.rightarm;
-			rightarm2.field_78795_f += -0.62831855F;
-			final ModelRenderer leftarm2 = this.leftarm;
-			leftarm2.field_78795_f += -0.62831855F;
+			this.rightarm.field_78795_f += -0.62831855F;
+			this.leftarm.field_78795_f += -0.62831855F;
 			this.rightleg.field_78795_f = -1.2566371F;
 			this.leftleg.field_78795_f = -1.2566371F;
 			this.rightleg.field_78796_g = 0.31415927F;
 			this.leftleg.field_78796_g = -0.31415927F;
 		}
-		final ModelRenderer rightarm3 = this.rightarm;
-		final ModelRenderer leftarm3 = this.leftarm;
-		final float zeroArmYaw = 0.0F;
-		leftarm3.field_78796_g = zeroArmYaw;
-		rightarm3.field_78796_g = zeroArmYaw;
+		this.leftarm.field_78796_g = 0.0F;
+		this.rightarm.field_78796_g = 0.0F;
 		// swing animation while attacking
 		if (this.field_78095_p > -9990.0F) {
 			float f6 = this.field_78095_p;
@@ -168,12 +157,9 @@ public class ModelToppoGoD extends ModelBase {
 			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 6.0F;
 			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 6.0F;
 			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 6.0F;
-			final ModelRenderer rightarm4 = this.rightarm;
-			rightarm4.field_78796_g += this.body.field_78796_g;
-			final ModelRenderer leftarm4 = this.leftarm;
-			leftarm4.field_78796_g += this.body.field_78796_g;
-			final ModelRenderer leftarm5 = this.leftarm;
-			leftarm5.field_78795_f += this.body.field_78796_g;
+			this.rightarm.field_78796_g += this.body.field_78796_g;
+			this.leftarm.field_78796_g += this.body.field_78796_g;
+			this.leftarm.field_78795_f += this.body.field_78796_g;
 			// 1-(1-p)^4 eases the strike: fast at first, slow near the end; p = 0.5 gives 0.9375.
 			f6 = 1.0F - this.field_78095_p;
 			f6 *= f6;
@@ -183,22 +169,16 @@ public class ModelToppoGoD extends ModelBase {
 			// The head's pitch feeds into the strike so the arm follows where the head is looking.
 			final float f8 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F)
 					* -(this.Head.field_78795_f - 0.7F) * 0.75F;
-			final ModelRenderer rightarm5 = this.rightarm;
-			rightarm5.field_78795_f = (float) (rightarm5.field_78795_f - f7 * 1.2d - f8);
-			final ModelRenderer rightarm6 = this.rightarm;
-			rightarm6.field_78796_g += this.body.field_78796_g * 2.0F;
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - f7 * 1.2d - f8);
+			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 		}
-		final ModelRenderer rightarm7 = this.rightarm;
 		// Idle sway uses the age-like f2 so arms drift slightly even when standing still; roll
 		// ranges 0 to 0.1 radians, with the left arm mirrored.
-		rightarm7.field_78808_h += (MathHelper.func_76134_b(f2 * 0.09F) * 0.05F) + 0.05F;
-		final ModelRenderer leftarm6 = this.leftarm;
-		leftarm6.field_78808_h -= (MathHelper.func_76134_b(f2 * 0.09F) * 0.05F) + 0.05F;
-		final ModelRenderer rightarm8 = this.rightarm;
-		rightarm8.field_78795_f += MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
-		final ModelRenderer leftarm7 = this.leftarm;
-		leftarm7.field_78795_f -= MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
+		this.rightarm.field_78808_h += (MathHelper.func_76134_b(f2 * 0.09F) * 0.05F) + 0.05F;
+		this.leftarm.field_78808_h -= (MathHelper.func_76134_b(f2 * 0.09F) * 0.05F) + 0.05F;
+		this.rightarm.field_78795_f += MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
+		this.leftarm.field_78795_f -= MathHelper.func_76126_a(f2 * 0.067F) * 0.05F;
 	}
 
 	public void setRotateAngle(final ModelRenderer modelRenderer, final float x, final float y, final float z) {

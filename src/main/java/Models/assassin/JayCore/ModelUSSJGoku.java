@@ -376,9 +376,7 @@ public class ModelUSSJGoku extends ModelBase {
 		// over 5 and splayed by plus and minus pi over 10. These values replace the walk swing
 		// rather than adding to it.
 		if (this.field_78093_q) {
-			final ModelRenderer rightarm = this.rightarm;
 			rightarm.field_78795_f += -0.62831855f;
-			final ModelRenderer leftarm = this.leftarm;
 			leftarm.field_78795_f += -0.62831855f;
 			this.rightleg.field_78795_f = -1.2566371f;
 			this.leftleg.field_78795_f = -1.2566371f;
@@ -402,12 +400,9 @@ public class ModelUSSJGoku extends ModelBase {
 			this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
 			this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f + 0.5f;
 			this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
-			final ModelRenderer rightarm2 = this.rightarm;
-			rightarm2.field_78796_g += this.body.field_78796_g;
-			final ModelRenderer leftarm2 = this.leftarm;
-			leftarm2.field_78796_g += this.body.field_78796_g;
-			final ModelRenderer leftarm3 = this.leftarm;
-			leftarm3.field_78795_f += this.body.field_78796_g;
+			this.rightarm.field_78796_g += this.body.field_78796_g;
+			this.leftarm.field_78796_g += this.body.field_78796_g;
+			this.leftarm.field_78795_f += this.body.field_78796_g;
 			// The quartic ease-out is 1 - (1 - p)^4. For example, p = 0.5 gives 1 - 0.0625 =
 			// 0.9375, so the arm rises quickly then settles.
 			swing = 1.0f - this.field_78095_p;
@@ -419,28 +414,22 @@ public class ModelUSSJGoku extends ModelBase {
 			// end of the swing.
 			final float headTilt = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f)
 					* -(this.Head.field_78795_f - 0.7f) * 0.75f;
-			final ModelRenderer rightarm3 = this.rightarm;
 			// The swing arc is subtracted, so the arm moves up and forward by up to 1.2 radians.
-			rightarm3.field_78795_f = (float) (rightarm3.field_78795_f - swingArc * 1.2 - headTilt);
-			final ModelRenderer rightarm4 = this.rightarm;
-			rightarm4.field_78796_g += this.body.field_78796_g * 2.0f;
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - swingArc * 1.2 - headTilt);
+			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
 			// Roll goes from 0 to -0.4 at mid-swing and back to 0. It overwrites the roll reset
 			// earlier, and the idle sway below is then added to it.
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
 		}
-		final ModelRenderer rightarm5 = this.rightarm;
 		// Idle breathing sway. The roll moves between 0 and 0.1 radian with a period of about 70
 		// ticks, mirrored on the left arm. Because it is applied after the swing block, it always
 		// runs.
-		rightarm5.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09f) * 0.05f + 0.05f;
-		final ModelRenderer leftarm4 = this.leftarm;
-		leftarm4.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09f) * 0.05f + 0.05f;
-		final ModelRenderer rightarm6 = this.rightarm;
+		this.rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09f) * 0.05f + 0.05f;
+		this.leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09f) * 0.05f + 0.05f;
 		// A small pitch bob of plus or minus 0.05 radian, with a period of about 94 ticks. It is
 		// opposite on each arm.
-		rightarm6.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
-		final ModelRenderer leftarm5 = this.leftarm;
-		leftarm5.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
+		this.rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
+		this.leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067f) * 0.05f;
 	}
 
 	/**
