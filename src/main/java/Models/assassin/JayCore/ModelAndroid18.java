@@ -450,7 +450,7 @@ public class ModelAndroid18 extends ModelBase {
 		// The right arm gets a half-period (π) offset so the arms move against each other and
 		// against the same-side leg. 0.6662 sets the stride rate. The arm amplitude is
 		// limbSwingAmount rad and the leg amplitude is 1.4 × limbSwingAmount.
-		this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
+		this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 		this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		// Arm roll is cleared every frame so that the swing and sway below, which use +=, start
 		// from zero instead of piling up across frames. This also discards the ±0.1 roll set in
@@ -458,7 +458,7 @@ public class ModelAndroid18 extends ModelBase {
 		this.rightarm.field_78808_h = 0.0F;
 		this.leftarm.field_78808_h = 0.0F;
 		this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.4F * limbSwingAmount;
+		this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.rightleg.field_78796_g = 0.0F;
 		this.leftleg.field_78796_g = 0.0F;
 		

@@ -219,11 +219,11 @@ public class ModelDrMyuu extends ModelBase {
         this.head.field_78795_f = headPitch / 57.295776F;
         // Arms swing with amplitude limbSwingAmount (2 × 0.5), and legs with 1.4 ×
         // limbSwingAmount. The π offsets put each arm in step with the opposite leg.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         // Each shoulder copies its arm's angle after every change to that arm. A new arm
         // adjustment without the matching copy leaves the shoulder pad out of line with the arm.
         this.rightarmshoulder.field_78795_f = this.rightarm.field_78795_f;
-        this.leftarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 2.0F * limbSwingAmount * 0.5F;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.leftarmshoulder.field_78795_f = this.leftarm.field_78795_f;
         // This overwrites the constructor's ±0.1 Z tilt every frame, so the resting tilt comes
         // only from the idle sway at the end.
@@ -231,8 +231,8 @@ public class ModelDrMyuu extends ModelBase {
         this.rightarmshoulder.field_78808_h = this.rightarm.field_78808_h;
         this.leftarm.field_78808_h = 0.0F;
         this.leftarmshoulder.field_78808_h = this.leftarm.field_78808_h;
-        this.rightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * 1.4F * limbSwingAmount;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * 1.4F * limbSwingAmount;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0F;
         this.leftleg.field_78796_g = 0.0F;
         // When riding, the arms tilt by a further -36° (π/5). The legs are set, not added, to -72°
@@ -300,13 +300,13 @@ public class ModelDrMyuu extends ModelBase {
 
         // cos(age × 0.09) × 0.05 + 0.05 stays within 0 to 0.1, so the right arm only ever tilts
         // outward. The left arm uses the opposite sign.
-        this.rightarm.field_78808_h += MathHelper.func_76134_b((float)(ageInTicks * 0.09F)) * 0.05F + 0.05F;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.rightarmshoulder.field_78808_h = this.rightarm.field_78808_h;
-        this.leftarm.field_78808_h -= MathHelper.func_76134_b((float)(ageInTicks * 0.09F)) * 0.05F + 0.05F;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.leftarmshoulder.field_78808_h = this.leftarm.field_78808_h;
-        this.rightarm.field_78795_f += MathHelper.func_76126_a((float)(ageInTicks * 0.067F)) * 0.05F;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.rightarmshoulder.field_78795_f = this.rightarm.field_78795_f;
-        this.leftarm.field_78795_f -= MathHelper.func_76126_a((float)(ageInTicks * 0.067F)) * 0.05F;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.leftarmshoulder.field_78795_f = this.leftarm.field_78795_f;
     }
 }

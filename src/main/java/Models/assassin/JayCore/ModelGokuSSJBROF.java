@@ -274,8 +274,8 @@ public class ModelGokuSSJBROF extends ModelBase {
         // sin(π)·0.2 = 0, and at p = 0.0625 it is sin(π/2)·0.2 = 0.2 rad.
         if (this.field_78095_p > -9990.0F) {
             float progress = this.field_78095_p;
-            this.Body.field_78796_g = (float) (MathHelper
-                    .func_76126_a(MathHelper.func_76129_c(progress) * 3.1415927F * 2.0F) * 0.2F);
+            this.Body.field_78796_g = MathHelper
+                    .func_76126_a(MathHelper.func_76129_c(progress) * 3.1415927F * 2.0F) * 0.2F;
 
             // Each arm's pivot is moved onto a circle of radius 5 around the body's Y axis, so the
             // shoulders follow the twisted torso. With a twist of 0 this gives x = ∓5, z = 0, the

@@ -180,14 +180,14 @@ public class ModelGokuSSJGROF extends ModelBase {
         this.head.field_78795_f = headPitch / 57.295776f;
         // The arms swing half a cycle apart (the π offset), and each leg is in phase with the
         // opposite arm, giving the usual walk counter-swing; 0.6662 sets the stride frequency.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + (float)Math.PI)) * 2.0f * limbSwingAmount * 0.5f;
-        this.leftarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * 2.0f * limbSwingAmount * 0.5f;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
         // The roll and yaw are reset each frame because the swing and idle code below add to them;
         // without the reset they would build up from frame to frame.
         this.rightarm.field_78808_h = 0.0f;
         this.leftarm.field_78808_h = 0.0f;
-        this.rightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * 1.4f * limbSwingAmount;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + (float)Math.PI)) * 1.4f * limbSwingAmount;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 1.4f * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0f;
         this.leftleg.field_78796_g = 0.0f;
         // When field_78093_q is set, the legs are assigned fixed angles rather than added to, so
@@ -208,14 +208,14 @@ public class ModelGokuSSJGROF extends ModelBase {
             float swingArc;
             float armSway;
             swing = this.field_78095_p;
-            this.body.field_78796_g = MathHelper.func_76126_a((float)(MathHelper.func_76129_c((float)swing) * (float)Math.PI * 2.0f)) * 0.2f;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0f) * 0.2f;
             // The shoulders are placed on a circle of radius 5 around the body's yaw so they
             // follow the torso twist; at yaw 0 the right arm sits at x = -5 and the left at x = 5,
             // matching the constructor's rotation points.
-            this.rightarm.field_78798_e = MathHelper.func_76126_a((float)this.body.field_78796_g) * 5.0f;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b((float)this.body.field_78796_g) * 5.0f;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a((float)this.body.field_78796_g) * 5.0f;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b((float)this.body.field_78796_g) * 5.0f;
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
             this.rightarm.field_78796_g = this.rightarm.field_78796_g + this.body.field_78796_g;
             this.leftarm.field_78796_g = this.leftarm.field_78796_g + this.body.field_78796_g;
             this.leftarm.field_78795_f = this.leftarm.field_78795_f + this.body.field_78796_g;
@@ -238,10 +238,10 @@ public class ModelGokuSSJGROF extends ModelBase {
         // This idle breathing runs after the swing block, so it is added on top of any swing roll;
         // the offset ranges over 0 to 0.1 rad and is never negative, so the arms stay pushed
         // outward.
-        this.rightarm.field_78808_h = this.rightarm.field_78808_h + (MathHelper.func_76134_b((float)(ageInTicks * 0.09f)) * 0.05f + 0.05f);
-        this.leftarm.field_78808_h = this.leftarm.field_78808_h - (MathHelper.func_76134_b((float)(ageInTicks * 0.09f)) * 0.05f + 0.05f);
-        this.rightarm.field_78795_f = this.rightarm.field_78795_f + MathHelper.func_76126_a((float)(ageInTicks * 0.067f)) * 0.05f;
-        this.leftarm.field_78795_f = this.leftarm.field_78795_f - MathHelper.func_76126_a((float)(ageInTicks * 0.067f)) * 0.05f;
+        this.rightarm.field_78808_h = this.rightarm.field_78808_h + (MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f);
+        this.leftarm.field_78808_h = this.leftarm.field_78808_h - (MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f);
+        this.rightarm.field_78795_f = this.rightarm.field_78795_f + MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.leftarm.field_78795_f = this.leftarm.field_78795_f - MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
     }
 
     /**

@@ -237,7 +237,7 @@ public class ModelGrandPriest extends ModelBase
 
             // The sum is done in double and cast back to float. At the top of the arc the right
             // arm is lifted by up to 1.2 radians, plus the head term.
-            this.RightArm.field_78795_f = (float)(this.RightArm.field_78795_f - ((double)(swingWave * 1.2D) + (double)headEffect));
+            this.RightArm.field_78795_f = (float)(this.RightArm.field_78795_f - (swingWave * 1.2D + (double)headEffect));
             this.RightArm.field_78796_g += this.Body.field_78796_g * 2.0F;
             this.RightArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -282,7 +282,7 @@ public class ModelKintounGoku extends ModelBase {
         // entirely.
         if (field_78095_p > -9990.0F)
         {
-            float armSwing = ((float)field_78095_p);
+            float armSwing = field_78095_p;
             // Body twist peaks at 0.2 rad; sqrt makes the twist rise fast early in the swing, e.g.
             // progress 0.25 gives sqrt 0.5 and sin(pi) = 0.
             body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(armSwing) * 3.1415927F * 2.0F) * 0.2F;

@@ -375,15 +375,15 @@ extends ModelBase {
         this.head.field_78795_f = headPitch / 57.295776f;
         // 0.6662 sets the walk cycle rate, and the π offset makes the right arm swing opposite the
         // left; 2.0 * 0.5 leaves an amplitude of 1 radian times limbSwingAmount.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * 2.0f * limbSwingAmount * 0.5f;
-        this.leftarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * 2.0f * limbSwingAmount * 0.5f;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount * 0.5f;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
         // Roll and yaw are cleared every frame because the attack swing and idle sway below add
         // onto them; skipping this would make them grow from frame to frame.
         this.rightarm.field_78808_h = 0.0f;
         this.leftarm.field_78808_h = 0.0f;
         // The legs swing opposite their same-side arm, with a larger 1.4 radian amplitude.
-        this.rightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * 1.4f * limbSwingAmount;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * 1.4f * limbSwingAmount;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0f;
         this.leftleg.field_78796_g = 0.0f;
         // field_78093_q is the riding flag from ModelBase: the arms tilt forward by π/5 and the
@@ -405,14 +405,14 @@ extends ModelBase {
             // Body twist follows sin(sqrt(p) * 2π) * 0.2, so it starts and ends at zero over a
             // swing from 0 to 1 and peaks early; at p = 0.0625 the sqrt is 0.25 and the twist is
             // the full 0.2 radians.
-            this.body.field_78796_g = MathHelper.func_76126_a((float)(MathHelper.func_76129_c((float)progress) * 3.1415927f * 2.0f)) * 0.2f;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(progress) * 3.1415927f * 2.0f) * 0.2f;
             // The arm pivots are moved onto a circle of radius 5 around the body axis so the
             // shoulders follow the twist; at zero twist this gives x = -5 and z = 0, matching the
             // rest pivot set in the constructor.
-            this.rightarm.field_78798_e = MathHelper.func_76126_a((float)this.body.field_78796_g) * 5.0f;
-            this.rightarm.field_78800_c = - MathHelper.func_76134_b((float)this.body.field_78796_g) * 5.0f;
-            this.leftarm.field_78798_e = - MathHelper.func_76126_a((float)this.body.field_78796_g) * 5.0f;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b((float)this.body.field_78796_g) * 5.0f;
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.rightarm.field_78800_c = - MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
+            this.leftarm.field_78798_e = - MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
             // Both arms take on the body twist as yaw so they turn with the torso; the right arm
             // gets a further twice the twist below.
             this.rightarm.field_78796_g += this.body.field_78796_g;
@@ -428,25 +428,25 @@ extends ModelBase {
             progress = 1.0f - progress;
             // The sine of the eased progress times π rises to 1 and back to 0, so the arm returns
             // to its walk pose once the swing is over.
-            float swingAmount = MathHelper.func_76126_a((float)(progress * 3.1415927f));
+            float swingAmount = MathHelper.func_76126_a(progress * 3.1415927f);
             // The lift scales with how far the head pitch is from 0.7 radians, so looking down or
             // up changes how high the arm is raised mid-swing.
-            float headOffset = MathHelper.func_76126_a((float)(this.field_78095_p * 3.1415927f)) * - (this.head.field_78795_f - 0.7f) * 0.75f;
+            float headOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * - (this.head.field_78795_f - 0.7f) * 0.75f;
             // The math is done in double and then cast back to float; 1.2 radians is the full
             // downward chop at the peak of the swing.
             this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingAmount * 1.2 - (double)headOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // The roll is reset rather than added to, so any roll set earlier in this method is
             // replaced while a swing is running; the idle sway below still adds on top.
-            this.rightarm.field_78808_h = MathHelper.func_76126_a((float)(this.field_78095_p * 3.1415927f)) * -0.4f;
+            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
         // idle arm sway
-        this.rightarm.field_78808_h += MathHelper.func_76134_b((float)(ageInTicks * 0.09f)) * 0.05f + 0.05f;
-        this.leftarm.field_78808_h -= MathHelper.func_76134_b((float)(ageInTicks * 0.09f)) * 0.05f + 0.05f;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
         // A second, slower sine at 0.067 adds a ±0.05 radian forward and back drift that is not in
         // step with the roll.
-        this.rightarm.field_78795_f += MathHelper.func_76126_a((float)(ageInTicks * 0.067f)) * 0.05f;
-        this.leftarm.field_78795_f -= MathHelper.func_76126_a((float)(ageInTicks * 0.067f)) * 0.05f;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
     }
 
     /**

@@ -227,13 +227,13 @@ public class ModelMulti extends ModelBase {
         // Every tail segment gets the same angle, cos((age + f) * 0.05) * 0.5, up to ±0.5 rad.
         // Because the segments are chained, the angles add up along the tail, so the tip bends up
         // to seven times as far. One full cycle takes about 2π/0.05 ≈ 126 ticks.
-        this.Tail.field_78796_g = MathHelper.func_76134_b((float) (entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
-        this.tail1.field_78795_f = MathHelper.func_76134_b((float) (entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
-        this.tail2.field_78796_g = MathHelper.func_76134_b((float) (entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
-        this.tail3.field_78795_f = MathHelper.func_76134_b((float) (entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
-        this.tail4.field_78796_g = MathHelper.func_76134_b((float) (entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
-        this.tail5.field_78796_g = MathHelper.func_76134_b((float) (entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
-        this.tail6.field_78796_g = MathHelper.func_76134_b((float) (entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
+        this.Tail.field_78796_g = MathHelper.func_76134_b((entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
+        this.tail1.field_78795_f = MathHelper.func_76134_b((entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
+        this.tail2.field_78796_g = MathHelper.func_76134_b((entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
+        this.tail3.field_78795_f = MathHelper.func_76134_b((entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
+        this.tail4.field_78796_g = MathHelper.func_76134_b((entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
+        this.tail5.field_78796_g = MathHelper.func_76134_b((entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
+        this.tail6.field_78796_g = MathHelper.func_76134_b((entityIn.field_70173_aa + f) * 0.05F) * 0.5F;
 		// Converts degrees to radians. For example, 90 degrees divided by 57.2958 gives about
 		// 1.571.
 		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -291,8 +291,8 @@ public class ModelPerfectCell extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
       // Yaw and pitch arrive in degrees; dividing by 180/π turns them into the radians the
       // renderer expects, so 90 degrees becomes about 1.5708.
-      this.head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-      this.head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+      this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+      this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
       // The right arm is offset by π from the left arm and the right leg, so opposite limbs swing
       // against each other; the arm amplitude is 2.0 * 0.5, equal to limbSwingAmount, and the legs
       // use 1.4.

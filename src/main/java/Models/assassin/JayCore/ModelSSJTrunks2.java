@@ -397,14 +397,14 @@ extends ModelBase {
         // Walk cycle. The arms use cos(limbSwing * 0.6662), scaled to limbSwingAmount. The right
         // arm is offset by π, so the arms move in opposite phase. The legs use amplitude 1.4 with
         // the phases swapped, so each arm moves against the leg on its own side.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * 2.0f * limbSwingAmount * 0.5f;
-        this.leftarm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * 2.0f * limbSwingAmount * 0.5f;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount * 0.5f;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
         // The arm rolls are zeroed here before the swing and sway code adds to them. Without this,
         // the += and -= steps below would build up from frame to frame on the shared renderers.
         this.rightarm.field_78808_h = 0.0f;
         this.leftarm.field_78808_h = 0.0f;
-        this.rightleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * 1.4f * limbSwingAmount;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662f + 3.1415927f)) * 1.4f * limbSwingAmount;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0f;
         this.leftleg.field_78796_g = 0.0f;
         // Riding pose. The arm offsets are added to the walk pitch, but the legs are overwritten,
@@ -433,14 +433,14 @@ extends ModelBase {
             // gives sqrt 0.25 and sin(π/2) = 1, so the yaw is 0.2. Using sqrt makes the twist
             // front-loaded in the swing. The yaw is written to body and not reset anywhere else,
             // so it must be recomputed here on every frame.
-            this.body.field_78796_g = MathHelper.func_76126_a((float)(MathHelper.func_76129_c((float)swing) * 3.1415927f * 2.0f)) * 0.2f;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * 3.1415927f * 2.0f) * 0.2f;
             // This moves both shoulder pivots around a circle of radius 5 by the body yaw, so the
             // arms stay attached to the turned torso. With a yaw of 0, the X values are -5 and +5,
             // the same as the constructor's rotation points.
-            this.rightarm.field_78798_e = MathHelper.func_76126_a((float)this.body.field_78796_g) * 5.0f;
-            this.rightarm.field_78800_c = -MathHelper.func_76134_b((float)this.body.field_78796_g) * 5.0f;
-            this.leftarm.field_78798_e = -MathHelper.func_76126_a((float)this.body.field_78796_g) * 5.0f;
-            this.leftarm.field_78800_c = MathHelper.func_76134_b((float)this.body.field_78796_g) * 5.0f;
+            this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
+            this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0f;
+            this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0f;
             this.rightarm.field_78796_g += this.body.field_78796_g;
             this.leftarm.field_78796_g += this.body.field_78796_g;
             // Only the left arm's pitch gets the body yaw added. The right arm's pitch is rebuilt
@@ -453,33 +453,33 @@ extends ModelBase {
             swing *= swing;
             swing *= swing;
             swing = 1.0f - swing;
-            float armSwing = MathHelper.func_76126_a((float)(swing * 3.1415927f));
+            float armSwing = MathHelper.func_76126_a(swing * 3.1415927f);
             // This term scales with head pitch, so looking up or down changes how far the swinging
             // arm reaches. Head pitch must already be set, so the head lines at the top of this
             // method have to run first.
-            float armOffset = MathHelper.func_76126_a((float)(this.field_78095_p * 3.1415927f)) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
+            float armOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.Head.field_78795_f - 0.7f) * 0.75f;
             // The arithmetic is done in double and narrowed back to float. The result subtracts up
             // to 1.2 rad of pitch at the peak of the swing.
             this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)armSwing * 1.2 - (double)armOffset);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0f;
             // This replaces the roll zeroed earlier. The idle sway below then adds on top of it,
             // so that sway has to stay after this block.
-            this.rightarm.field_78808_h = MathHelper.func_76126_a((float)(this.field_78095_p * 3.1415927f)) * -0.4f;
+            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
         ModelRenderer modelRenderer = this.rightarm;
         // Idle breathing sway. Roll moves between 0 and 0.1 rad, because cos * 0.05 + 0.05 never
         // goes below 0, so the arms only ever move outward. The right arm is added and the left
         // subtracted, which mirrors them. The period is 2π / 0.09, about 70 ticks.
-        modelRenderer.field_78808_h += MathHelper.func_76134_b((float)(ageInTicks * 0.09f)) * 0.05f + 0.05f;
+        modelRenderer.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
         ModelRenderer modelRenderer2 = this.leftarm;
-        modelRenderer2.field_78808_h -= MathHelper.func_76134_b((float)(ageInTicks * 0.09f)) * 0.05f + 0.05f;
+        modelRenderer2.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
         ModelRenderer modelRenderer3 = this.rightarm;
         // Slow pitch sway of ±0.05 rad, in opposite directions for the two arms. The period is 2π
         // / 0.067, about 94 ticks. Because this is added after the swing block, it also shifts a
         // swinging arm slightly.
-        modelRenderer3.field_78795_f += MathHelper.func_76126_a((float)(ageInTicks * 0.067f)) * 0.05f;
+        modelRenderer3.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
         ModelRenderer modelRenderer4 = this.leftarm;
-        modelRenderer4.field_78795_f -= MathHelper.func_76126_a((float)(ageInTicks * 0.067f)) * 0.05f;
+        modelRenderer4.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
     }
 
     /**

@@ -612,17 +612,17 @@ public class ModelSsj4Vegeta extends ModelBase {
         // [0,1), times 0.05, scaled by 0.5, so each segment swings within ±0.5 radians. Because
         // the random value is drawn on every call, the phase jitters by up to 0.05 radians from
         // frame to frame.
-        this.Tail.field_78796_g = MathHelper.func_76134_b(((float) (entity.field_70173_aa + randomInt) * 0.05F)) * 0.5F;
+        this.Tail.field_78796_g = MathHelper.func_76134_b((entity.field_70173_aa + randomInt) * 0.05F) * 0.5F;
         // tail1 swings on X (pitch) while Tail swings on Y (yaw); segments alternate axes. This
         // replaces the -0.524 pitch that setRotateAngle gave tail1 in the constructor.
-        this.tail1.field_78795_f = MathHelper.func_76134_b(((float) (entity.field_70173_aa + randomInt) * 0.05F)) * 0.5F;
+        this.tail1.field_78795_f = MathHelper.func_76134_b((entity.field_70173_aa + randomInt) * 0.05F) * 0.5F;
         // This overwrites the Y angle of about 0.00087 set for tail2 in the constructor; only
         // tail2's X angle of about 0.524 survives.
-        this.tail2.field_78796_g = MathHelper.func_76134_b(((float) (entity.field_70173_aa + randomInt) * 0.05F)) * 0.5F;
-        this.tail3.field_78795_f = MathHelper.func_76134_b(((float) (entity.field_70173_aa + randomInt) * 0.05F)) * 0.5F;
-        this.tail4.field_78796_g = MathHelper.func_76134_b(((float) (entity.field_70173_aa + randomInt) * 0.05F)) * 0.5F;
-        this.tail5.field_78796_g = MathHelper.func_76134_b(((float) (entity.field_70173_aa + randomInt) * 0.05F)) * 0.5F;
-        this.tail6.field_78796_g = MathHelper.func_76134_b(((float) (entity.field_70173_aa + randomInt) * 0.05F)) * 0.5F;
+        this.tail2.field_78796_g = MathHelper.func_76134_b((entity.field_70173_aa + randomInt) * 0.05F) * 0.5F;
+        this.tail3.field_78795_f = MathHelper.func_76134_b((entity.field_70173_aa + randomInt) * 0.05F) * 0.5F;
+        this.tail4.field_78796_g = MathHelper.func_76134_b((entity.field_70173_aa + randomInt) * 0.05F) * 0.5F;
+        this.tail5.field_78796_g = MathHelper.func_76134_b((entity.field_70173_aa + randomInt) * 0.05F) * 0.5F;
+        this.tail6.field_78796_g = MathHelper.func_76134_b((entity.field_70173_aa + randomInt) * 0.05F) * 0.5F;
 
         // Converts degrees to radians by dividing by 180/π; e.g. a netHeadYaw of 90 becomes about
         // 1.5708. Only head is rotated, and its children (hair pieces and the headchild, headChild
