@@ -199,10 +199,8 @@ public class ModelCognac extends ModelBase {
         // field_78093_q is the riding flag; the seated pose is added to the arms but overwrites
         // the legs, so walk swing stays on the arms only.
         if (this.field_78093_q) {
-            ModelRenderer part = this.rightarm;
-            part.field_78795_f += -0.62831855F;
-            part = this.leftarm;
-            part.field_78795_f += -0.62831855F;
+            this.rightarm.field_78795_f += -0.62831855F;
+            this.leftarm.field_78795_f += -0.62831855F;
             this.rightleg.field_78795_f = -1.2566371F;
             this.leftleg.field_78795_f = -1.2566371F;
             this.rightleg.field_78796_g = 0.31415927F;
@@ -228,14 +226,11 @@ public class ModelCognac extends ModelBase {
             this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
             this.leftarm.field_78798_e = -MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
             this.leftarm.field_78800_c = MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
-            ModelRenderer arm = this.rightarm;
-            arm.field_78796_g += this.body.field_78796_g;
-            arm = this.leftarm;
-            arm.field_78796_g += this.body.field_78796_g;
-            arm = this.leftarm;
+            this.rightarm.field_78796_g += this.body.field_78796_g;
+            this.leftarm.field_78796_g += this.body.field_78796_g;
             // This adds the body yaw to the left arm's pitch as well as its yaw, unlike the right
             // arm.
-            arm.field_78795_f += this.body.field_78796_g;
+            this.leftarm.field_78795_f += this.body.field_78796_g;
             // Eases the progress as 1 - (1 - p)^4, so the arm leads fast and settles slowly: at p
             // = 0.5, (0.5)^4 = 0.0625 gives 0.9375.
             swingAmount = 1.0F - this.field_78095_p;
@@ -247,20 +242,15 @@ public class ModelCognac extends ModelBase {
             // 1 at p = 0.5 and 0 at both ends.
             bodyOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - ((double) armSwing * 1.2D + (double) bodyOffset));
-            arm = this.rightarm;
-            arm.field_78796_g += this.body.field_78796_g * 2.0F;
+            this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
         }
 
         // idle sway of the arms over time
-        ModelRenderer swayingArm = this.rightarm;
-        swayingArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-        swayingArm = this.leftarm;
-        swayingArm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-        swayingArm = this.rightarm;
-        swayingArm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-        swayingArm = this.leftarm;
-        swayingArm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
     }
 
     /**

@@ -466,20 +466,16 @@ extends ModelBase {
             // so that sway has to stay after this block.
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }
-        ModelRenderer modelRenderer = this.rightarm;
         // Idle breathing sway. Roll moves between 0 and 0.1 rad, because cos * 0.05 + 0.05 never
         // goes below 0, so the arms only ever move outward. The right arm is added and the left
         // subtracted, which mirrors them. The period is 2π / 0.09, about 70 ticks.
-        modelRenderer.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        ModelRenderer modelRenderer2 = this.leftarm;
-        modelRenderer2.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
-        ModelRenderer modelRenderer3 = this.rightarm;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09f) * 0.05f + 0.05f;
         // Slow pitch sway of ±0.05 rad, in opposite directions for the two arms. The period is 2π
         // / 0.067, about 94 ticks. Because this is added after the swing block, it also shifts a
         // swinging arm slightly.
-        modelRenderer3.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
-        ModelRenderer modelRenderer4 = this.leftarm;
-        modelRenderer4.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
     }
 
     /**
