@@ -36,8 +36,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2, 3, 4, 10, 11, 12 and the swords' materials of job 9: the items as the loaded mod
- * registered them, read back from the host's registries.
+ * Tabs, foods, tools, collectibles, armour, discs and the swords' materials: the items as the
+ * loaded mod registered them, read back from the host's registries.
  */
 public class ItemsTest {
 

@@ -16,7 +16,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
-/** Job 1: the loader builds the mod, injects its instance and client proxy, and runs its handlers. */
+/** The loader builds the mod, injects its instance and client proxy, and runs its handlers. */
 public class LoadTest {
 
     @Test

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 8: the colour stones, the light block and the barrier, as the loaded mod registered them. */
+/** The colour stones, the light block and the barrier, as the loaded mod registered them. */
 public class BlocksTest {
 
     private static final String[] COLOURS = { "White", "Orange", "Magenta", "LightBlue", "Yellow", "Lime", "Pink",

@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 14: the Discord button, added by the GUIEvent the mod registered on the Forge bus when a
+ * The Discord button, added by the GUIEvent the mod registered on the Forge bus when a
  * screen is shown, drawn hovered and not, and clicked on each screen that has it.
  */
 public class DiscordButtonTest {

@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 16 and 17: the licence check and the name format, through the Events_2 objects the mod
+ * The licence check and the name format, through the Events_2 objects the mod
  * registered on the FML and Forge buses.
  */
 public class Events2Test {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 15: using the registered magazine in the client's world shows page 1; "Next Page" and "Last Page" move between pages. */
+/** Using the registered magazine in the client's world shows page 1; "Next Page" and "Last Page" move between pages. */
 public class DirtyMagazineTest {
 
     private final Minecraft mc = Minecraft.func_71410_x();

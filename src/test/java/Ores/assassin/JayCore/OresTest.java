@@ -20,7 +20,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 5 and 6: the ores' blocks and smelting, and the 45 tool recipes, as the loaded mod registered them. */
+/** The ores' blocks and smelting, and the 45 tool recipes, as the loaded mod registered them. */
 public class OresTest {
 
     /** The patterns of registerItems: X is the material, S the stick. */
@@ -37,7 +37,7 @@ public class OresTest {
         Loader.load("assassin.JayCore.JayCore");
     }
 
-    /** Job 6. */
+    /** The ore blocks, their harvest rules, drops and smelting. */
     @Test
     public void oreBlocksNeedAPickaxeDropThemselvesAndSmeltIntoTheirOre() throws Exception {
         // { block, ore item, hardness, pickaxe level }. The blocks' own constructors ask a diamond
@@ -75,7 +75,7 @@ public class OresTest {
         }
     }
 
-    /** Job 5. */
+    /** The tool recipes. */
     @Test
     public void eachMaterialWithSticksGivesItsFiveTools() {
         Object[][] tools = {

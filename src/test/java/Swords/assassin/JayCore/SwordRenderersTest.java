@@ -22,7 +22,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Job 9: each sword and staff is drawn, while held, by its registered renderer with its model and texture. */
+/** Each sword and staff is drawn, while held, by its registered renderer with its model and texture. */
 public class SwordRenderersTest {
 
     @Test

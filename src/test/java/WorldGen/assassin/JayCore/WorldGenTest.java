@@ -17,7 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** Job 7: the seven registered generators, run over a few chunks as the host runs them. */
+/** The seven registered generators, run over a few chunks as the host runs them. */
 public class WorldGenTest {
 
     /** The chunks generated: a square of four around the origin, negative coordinates included. */
