@@ -41,7 +41,6 @@ public class RenderArmCannon extends ItemArmor {
      */
     public ModelBiped getArmorModel(final EntityLivingBase entityLiving, final ItemStack itemStack, final int armorSlot) {
         final ModelArmCannon ArmCannonModel = new ModelArmCannon();
-        final ModelBiped bipedModel = (ModelBiped) ArmCannonModel;
         switch (modelID) {
         case 0:
             return ArmCannonModel;

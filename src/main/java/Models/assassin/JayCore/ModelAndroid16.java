@@ -266,13 +266,13 @@ public class ModelAndroid16 extends ModelBase {
         // leftover values would otherwise build up across frames.
         this.rightarm.field_78796_g = 0.0F;
         this.leftarm.field_78796_g = 0.0F;
-        float var9;
-        float var8;
+        float swingSin;
+        float swingProgress;
         // Values at or below -9990 turn off the swing block. Otherwise field_78095_p is treated as
         // swing progress, where sqrt(p) mapped through a sine peaks the body twist at 0.2 radians.
         if (this.field_78095_p > -9990.0F) {
-            var8 = this.field_78095_p;
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(var8) * (float) Math.PI * 2.0F) * 0.2F;
+            swingProgress = this.field_78095_p;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * (float) Math.PI * 2.0F) * 0.2F;
             // Moves the arm pivots around the body's twist on a circle of radius 5, matching the
             // 5.0F x offset given in the constructor. For example, with a twist of 0 this gives
             // z=0 and x=-5 or +5.
@@ -285,16 +285,16 @@ public class ModelAndroid16 extends ModelBase {
             this.leftarm.field_78795_f += this.body.field_78796_g;
             // Ease-out curve 1-(1-p)^4. At p=0.5, 1-0.0625 gives 0.9375, so the arm reaches most
             // of its raise early in the swing.
-            var8 = 1.0F - this.field_78095_p;
-            var8 *= var8;
-            var8 *= var8;
-            var8 = 1.0F - var8;
-            var9 = MathHelper.func_76126_a(var8 * (float) Math.PI);
+            swingProgress = 1.0F - this.field_78095_p;
+            swingProgress *= swingProgress;
+            swingProgress *= swingProgress;
+            swingProgress = 1.0F - swingProgress;
+            swingSin = MathHelper.func_76126_a(swingProgress * (float) Math.PI);
             // Adds head pitch into the swing so the strike follows where the head looks. The
             // result is zero at p=0 and p=1.
-            float var10 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // Calculated in double and then narrowed back to float.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)var9 * 1.2D - (double)var10);
+            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - (double)swingSin * 1.2D - (double)headSwing);
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }

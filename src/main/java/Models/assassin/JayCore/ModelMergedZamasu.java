@@ -781,11 +781,11 @@ public class ModelMergedZamasu extends ModelBase {
 	    // at 0 the sine terms below are all 0, so the arms only take the body-yaw offsets.
 	    if (this.field_78095_p > -9990.0F)
 	    {
-	    	float var8 = this.field_78095_p;
+	    	float swingProgress = this.field_78095_p;
 	    	// Body yaw follows sin(sqrt(p) * 2π) * 0.2, so it starts and ends at 0 as p goes 0 to
 	    	// 1 and peaks near ±0.2 rad; for example p = 0.25 gives sqrt 0.5, sin(π) = 0, so the
 	    	// body is square again a quarter of the way in.
-	    	this.body.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(var8) * 3.1415927F * 2.0F) * 0.2F);
+	    	this.body.field_78796_g = (MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * 3.1415927F * 2.0F) * 0.2F);
 	    	// The arm pivots are moved round a circle of radius 5 by the body yaw so the shoulders
 	    	// stay on the turned torso; at yaw 0 the right arm sits at x = -5, z = 0, which
 	    	// matches its constructor pivot.
@@ -799,20 +799,20 @@ public class ModelMergedZamasu extends ModelBase {
 	    	this.leftarm.field_78796_g += this.body.field_78796_g;
 	    	this.leftarm.field_78795_f += this.body.field_78796_g;
 			
-			// This is an ease-out curve: 1 - (1 - p)^4; for p = 0.5, (0.5)^4 = 0.0625, so var8 =
-			// 0.9375 and most of the swing is done by the halfway point.
-			var8 = 1.0F - this.field_78095_p;
-			var8 *= var8;
-			var8 *= var8;
-			var8 = 1.0F - var8;
-			float var9 = MathHelper.func_76126_a(var8 * 3.1415927F);
-			// var10 scales the swing by how far the head is pitched from 0.7 rad, so looking down
-			// shrinks the added pitch and looking up grows it.
-			float var10 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			// The right arm pitch is lowered by up to 1.2 rad at the peak of sin(var8 * π) and
-			// then has var10 added; this overwrites the walk and sitting pitch only in this
+			// This is an ease-out curve: 1 - (1 - p)^4; for p = 0.5, (0.5)^4 = 0.0625, so
+			// swingProgress = 0.9375 and most of the swing is done by the halfway point.
+			swingProgress = 1.0F - this.field_78095_p;
+			swingProgress *= swingProgress;
+			swingProgress *= swingProgress;
+			swingProgress = 1.0F - swingProgress;
+			float swingSin = MathHelper.func_76126_a(swingProgress * 3.1415927F);
+			// headSwing scales the swing by how far the head is pitched from 0.7 rad, so looking
+			// down shrinks the lift and looking up grows it.
+			float headSwing = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+			// The right arm pitch is lowered by up to 1.2 rad at the peak of sin(swingProgress * π)
+			// and then by headSwing; this overwrites the walk and sitting pitch only in this
 			// branch.
-			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - var9 * 1.2D - var10));
+			this.rightarm.field_78795_f = ((float)(this.rightarm.field_78795_f - swingSin * 1.2D - headSwing));
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = (MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F);
 	    }

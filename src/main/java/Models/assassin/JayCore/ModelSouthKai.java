@@ -141,15 +141,15 @@ public class ModelSouthKai extends ModelBase
         rightarm.field_78796_g = 0.0F;
         leftarm.field_78796_g = 0.0F;
 
-        float var8;
-        float var9;
+        float swingProgress;
+        float swingSin;
 
         // The swing block runs only while field_78095_p is above -9990, a sentinel below any real
         // progress value.
         if (this.field_78095_p > -9990.0F)
         {
-            var8 = this.field_78095_p;
-            body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(var8) * (float)Math.PI * 2.0F) * 0.2F;
+            swingProgress = this.field_78095_p;
+            body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * (float)Math.PI * 2.0F) * 0.2F;
             rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
             // Shoulders sit 5 units from the centre and orbit with the body's yaw, so at zero yaw
             // rightarm.x is -5 and leftarm.x is 5.
@@ -161,15 +161,15 @@ public class ModelSouthKai extends ModelBase
             leftarm.field_78795_f += body.field_78796_g;
             // Eases progress as 1 - (1 - p)^4; for p = 0.5 that gives 0.9375, so the arm drop
             // peaks early in the swing.
-            var8 = 1.0F - this.field_78095_p;
-            var8 *= var8;
-            var8 *= var8;
-            var8 = 1.0F - var8;
-            var9 = MathHelper.func_76126_a(var8 * (float)Math.PI);
-            float var10 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
+            swingProgress = 1.0F - this.field_78095_p;
+            swingProgress *= swingProgress;
+            swingProgress *= swingProgress;
+            swingProgress = 1.0F - swingProgress;
+            swingSin = MathHelper.func_76126_a(swingProgress * (float)Math.PI);
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
             // Uses the swing-adjusted pitch and the head pitch, so it must stay after the swing
             // code that set them.
-            rightarm.field_78795_f = (float) (rightarm.field_78795_f - var9 * 1.2D - var10);
+            rightarm.field_78795_f = (float) (rightarm.field_78795_f - swingSin * 1.2D - headSwing);
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }
