@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Pattern;
 
+import CustomArmor.assassin.JayCore.ItemArmCannon;
 import Models.assassin.JayCore.ModelArmCannon;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -215,6 +216,8 @@ public class ItemsTest {
         assertEquals("jaycore:itemArmCannon", cannon.func_111208_A());
         assertTrue(cannon.getArmorModel(null, new ItemStack(cannon), 1) instanceof ModelArmCannon);
         assertEquals("jaycore:textures/items/itemArmCannon.png", cannon.getArmorTexture(new ItemStack(cannon), null, 1, null));
+        ItemArmor accessory = new ItemArmCannon(JayCore.ArmCannon, 0, 1);
+        assertEquals("jaycore:textures/armor/FFAccessories-texture.png", accessory.getArmorTexture(new ItemStack(accessory), null, 1, null));
     }
 
     @Test

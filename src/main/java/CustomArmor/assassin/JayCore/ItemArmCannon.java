@@ -42,7 +42,7 @@ public class ItemArmCannon extends ItemArmor implements ISpecialArmor {
         // A texture is returned only when the armor type field equals 1. Any other type returns
         // null.
         if (this.field_77881_a == 1) {
-            return "jaycore/textures/armor/FFAccessories-texture.png";
+            return "jaycore:textures/armor/FFAccessories-texture.png";
         }
         return null;
     }

@@ -202,10 +202,9 @@ public class ModelJanemba extends ModelBase
 
         // Sitting pose while riding
         if(this.field_78093_q) {
-            // These use += on angles that this method never resets, so each call while riding
-            // tilts the arms a further PI / 5 (about 0.628 rad) from the previous value.
-            rightarm.field_78795_f += -((float)Math.PI / 5F);
-            leftarm.field_78795_f += -((float)Math.PI / 5F);
+            // The arms are tilted PI / 5 (about 0.628 rad) forward.
+            rightarm.field_78795_f = -((float)Math.PI / 5F);
+            leftarm.field_78795_f = -((float)Math.PI / 5F);
             // -1.2566371 is -2PI/5, about -72 degrees. The yaw values of ±0.31415927 are ±PI/10,
             // which spread the legs apart.
             rightleg.field_78795_f = -1.2566371F;

@@ -131,4 +131,24 @@ public class MobsTest {
         assertTrue("swinging models: " + swinging, swinging >= 140);
         assertTrue(failures.size() + " models swing backward: " + failures, failures.isEmpty());
     }
+
+    /** A riding model holds its sitting pose: posing it twice the same way leaves its arms where they were. */
+    @Test
+    public void ridingModelsHoldTheirArmsStill() throws Exception {
+        List<String> failures = new ArrayList<String>();
+        Entity mob = new EntityAliceYukiMob(new World(0));
+        for (Class<?> type : models()) {
+            ModelBase model = (ModelBase) type.getConstructor().newInstance();
+            model.field_78093_q = true;
+            for (Field field : type.getFields()) {
+                if (field.getType() != ModelRenderer.class || !field.getName().toLowerCase().matches("(right|left)arm")) continue;
+                ModelRenderer arm = (ModelRenderer) field.get(model);
+                model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, mob);
+                float first = arm.field_78795_f;
+                model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, mob);
+                if (arm.field_78795_f != first) failures.add(type.getSimpleName() + "." + field.getName() + ": " + first + " -> " + arm.field_78795_f);
+            }
+        }
+        assertTrue(failures.size() + " riding arms move: " + failures, failures.isEmpty());
+    }
 }
